@@ -1,0 +1,70 @@
+package com.lorberex.firstmodx.init;
+
+import com.google.common.base.Supplier;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public enum GrapheneArmorMaterial implements IArmorMaterial {
+
+    GRAPHENE("firstmodx:graphene", 1, new int[]{6, 12, 14, 6}, 566, SoundEvents.field_187719_p, 8.6F, () -> {
+        return Ingredient.func_199804_a(new IItemProvider[]{iteminit.reinforced_graphene_sheet});
+    })
+
+    ;
+
+    private static final int[] MAX_DAMAGE_ARRAY = new int[]{1066, 1166, 1166, 1066};
+    private final String name;
+    private final int index;
+    private final int[] array;
+    private final int echantability;
+    private final SoundEvent soundEvent;
+    private final float toughness;
+    private final Supplier<Ingredient> repairMaterial;
+
+    private GrapheneArmorMaterial(String nameIn, int maxDamageFactorIn, int[] damageReductionAmountIn, int enchantabilityIn, SoundEvent soundEventIn, float toughnessIn, Supplier<Ingredient> repairMaterialIn) {
+        this.name = nameIn;
+        this.index = maxDamageFactorIn;
+        this.array = damageReductionAmountIn;
+        this.echantability = enchantabilityIn;
+        this.soundEvent = soundEventIn;
+        this.toughness = toughnessIn;
+        this.repairMaterial = repairMaterialIn;
+    }
+
+    public int func_200896_a(EquipmentSlotType slotIn) {
+        return MAX_DAMAGE_ARRAY[slotIn.func_188454_b()] * this.index;
+    }
+
+    public int func_200902_b(EquipmentSlotType slotIn) {
+        return this.array[slotIn.func_188454_b()];
+    }
+
+    public int func_200900_a() {
+        return this.echantability;
+    }
+
+    public SoundEvent func_200899_b() {
+        return this.soundEvent;
+    }
+
+    public Ingredient func_200898_c() {
+        return this.repairMaterial.get();
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public String func_200897_d() {
+        return this.name;
+    }
+
+    public float func_200901_e() {
+        return this.toughness;
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.lorberex.firstmodx.objects.items.swords;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class ResistanceSwordItem extends SwordItem {
+
+	public ResistanceSwordItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+		super(tier, attackDamageIn, attackSpeedIn, builder);
+	}
+	
+    @Override
+    public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) // hitEntity
+    {
+    	target.func_226277_ct_(); // getPosX
+        target.func_226278_cu_(); // getPosY
+        target.func_226281_cx_(); // getPosZ
+        target.func_130014_f_(); //getEntityWorld
+        
+        attacker.func_195064_c(new EffectInstance(Effects.field_76429_m, 200, 0)); // addPotionEffect on the attacker
+        return super.func_77644_a(stack, target, attacker);
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.lorberex.firstmodx.objects.items.swords;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class WeaknessSwordItem extends SwordItem {
+    public WeaknessSwordItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+        super(tier, attackDamageIn, attackSpeedIn, builder);
+    }
+    @Override
+    public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+        double x = target.func_226277_ct_();
+        double y = target.func_226278_cu_();
+        double z = target.func_226281_cx_();
+        target.func_130014_f_();
+        target.func_195064_c(new EffectInstance(Effects.field_76437_t, 200, 0));
+        return super.func_77644_a(stack, target, attacker);
+    }
+}

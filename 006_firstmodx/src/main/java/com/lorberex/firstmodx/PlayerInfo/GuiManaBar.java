@@ -1,0 +1,4 @@
+package com.lorberex.firstmodx.PlayerInfo;
+
+public class GuiManaBar {
+}

@@ -1,0 +1,46 @@
+package com.lorberex.firstmodx.objects.TileEntities;
+
+import com.lorberex.firstmodx.init.TileEntityTypesInit;
+
+import java.util.Iterator;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.tileentity.ITickableTileEntity;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityType;
+import net.minecraft.util.math.AxisAlignedBB;
+
+public class WaterTileEntity extends TileEntity implements ITickableTileEntity {
+    public WaterTileEntity(TileEntityType<?> tileEntityTypeIn) {
+        super(tileEntityTypeIn);
+    }
+
+    public WaterTileEntity() {
+        this(TileEntityTypesInit.water_TILE_ENTITY.get());
+    }
+
+    @Override
+    public void func_73660_a() {
+        double x = this.getTileEntity().func_174877_v().func_177958_n();
+        double y = this.getTileEntity().func_174877_v().func_177956_o();
+        double z = this.getTileEntity().func_174877_v().func_177952_p();
+        // all entities within 16 blocks of this block
+        List<Entity> en = this.getTileEntity().func_145831_w().func_72839_b(null, new AxisAlignedBB(x-16, y-16, z-16, x+16, y+16, z+16));
+
+        Iterator e = en.iterator();
+        while (e.hasNext()) {
+            Entity entity = (Entity)e.next();
+            if (entity instanceof PlayerEntity){
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 200, 0));
+                // refill the air supply
+                entity.func_70050_g(275);
+            }
+
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.lorberex.firstmodx.objects.items.orbs;
+
+public class Properties {
+}

@@ -1,0 +1,55 @@
+package com.lorberex.firstmodx.objects.items.orbs;
+
+import com.lorberex.firstmodx.init.iteminit;
+import com.lorberex.firstmodx.util.helpers.KeyboardHelper;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class deglowOrbItem extends Item {
+
+    public deglowOrbItem(Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
+
+        if (playerIn instanceof PlayerEntity) {
+            ((PlayerEntity) playerIn).field_71071_by.func_195408_a(p -> new ItemStack(iteminit.de_glow_orb, (int) 1).func_77973_b() == p.func_77973_b(), (int) 1);
+        }
+        if (playerIn instanceof PlayerEntity) {
+            ItemStack _setstack = new ItemStack(iteminit.glow_orb, (int) 1);
+            _setstack.func_190920_e((int) 1);
+            ItemHandlerHelper.giveItemToPlayer(playerIn, _setstack);
+        }
+        {
+
+
+            return super.func_77659_a(worldIn, playerIn, handIn);
+        }
+
+    }
+
+    @Override
+    public void func_77624_a(ItemStack ItemStack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+        int durability = 20000 - ItemStack.func_77952_i();
+        if (KeyboardHelper.isHoldingShift()){
+            list.add(new StringTextComponent("Applies glowing to all nearby mobs"));
+        }
+        else {
+            list.add(new StringTextComponent("Reveals all nearby mobs.(shift)"));
+        }
+        super.func_77624_a(ItemStack, world, list, flag);
+    }
+}

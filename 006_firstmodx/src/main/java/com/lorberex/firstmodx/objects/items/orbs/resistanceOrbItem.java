@@ -1,0 +1,52 @@
+package com.lorberex.firstmodx.objects.items.orbs;
+
+import com.lorberex.firstmodx.init.iteminit;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+
+public class resistanceOrbItem extends Item {
+    public resistanceOrbItem(Properties properties) {
+        super(properties);
+    }
+
+    public boolean func_77636_d(ItemStack itemstack) {
+        return (true);
+    }
+
+    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+        double _xval = entity.func_226277_ct_();
+        double _yval = entity.func_226278_cu_();
+        double _zval = entity.func_226281_cx_();
+        World $_dependency1 = entity.func_130014_f_();
+        ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 500, 2));
+        List<Entity> _entfound = $_dependency1.func_72839_b(entity, new AxisAlignedBB(_xval - 16d, _yval - 16d, _zval - 16d, _xval + 16d, _yval + 16d, _zval + 16d));
+        for (Entity entityiterator : _entfound) {
+            // nearby players share the effect unless the holder carries a PvP orb
+            if (!world.func_217371_b(entity.func_110124_au()).field_71071_by.func_70431_c(iteminit.pvp_orb.func_190903_i()))
+                if (entityiterator instanceof PlayerEntity) {
+                    ((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76429_m, 200, 0));
+                }
+        }
+        itemstack.func_222118_a(1, (LivingEntity) entity, livingEntity -> {});
+    }
+
+    @Override
+    public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+        int d = 20000 - itemstack.func_77952_i();
+        list.add(new StringTextComponent("Grants resistance. Durability = " + d));
+        super.func_77624_a(itemstack, world, list, flag);
+    }
+}

@@ -1,0 +1,41 @@
+package com.lorberex.firstmodx.objects.items.orbs;
+
+import com.lorberex.firstmodx.init.iteminit;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class resistancedeOrbItem extends Item {
+    public resistancedeOrbItem(Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+        if (entity instanceof PlayerEntity) {
+            ((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(iteminit.de_resistance_orb, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+        }
+        if (entity instanceof PlayerEntity) {
+            ItemStack _setstack = new ItemStack(iteminit.resistance_orb, (int) (1));
+            _setstack.func_190920_e((int) 1);
+            ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+        }
+        return super.func_77659_a(world, entity, hand);
+    }
+
+    @Override
+    public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+        list.add(new StringTextComponent("Grants resistance."));
+        super.func_77624_a(itemstack, world, list, flag);
+    }
+}

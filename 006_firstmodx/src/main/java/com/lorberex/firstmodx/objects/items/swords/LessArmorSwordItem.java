@@ -1,0 +1,74 @@
+package com.lorberex.firstmodx.objects.items.swords;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+
+public class LessArmorSwordItem extends SwordItem {
+    public LessArmorSwordItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+        super(tier, attackDamageIn, attackSpeedIn, builder);
+    }
+
+    @Override
+    public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+        double x, y, z;
+        x = target.func_226277_ct_();
+        y = target.func_226278_cu_();
+        z = target.func_226281_cx_();
+        World worldIn = target.func_130014_f_();
+        if (attacker.func_70658_aO() < 1) {
+            stack.func_196085_b(26);
+        } else if (attacker.func_70658_aO() < 2) {
+            stack.func_196085_b(20);
+        } else if (attacker.func_70658_aO() < 4) {
+            stack.func_196085_b(20);
+        } else if (attacker.func_70658_aO() < 6) {
+            stack.func_196085_b(19);
+        } else if (attacker.func_70658_aO() < 8) {
+            stack.func_196085_b(19);
+        } else if (attacker.func_70658_aO() < 10) {
+            stack.func_196085_b(18);
+        } else if (attacker.func_70658_aO() < 12) {
+            stack.func_196085_b(18);
+        } else if (attacker.func_70658_aO() < 14) {
+            stack.func_196085_b(17);
+        } else if (attacker.func_70658_aO() < 16) {
+            stack.func_196085_b(17);
+        } else if (attacker.func_70658_aO() < 18) {
+            stack.func_196085_b(16);
+        } else if (attacker.func_70658_aO() < 20) {
+            stack.func_196085_b(16);
+        } else if (attacker.func_70658_aO() < 22) {
+            stack.func_196085_b(15);
+        } else if (attacker.func_70658_aO() < 24) {
+            stack.func_196085_b(15);
+        } else if (attacker.func_70658_aO() < 26) {
+            stack.func_196085_b(14);
+        } else if (attacker.func_70658_aO() < 28) {
+            stack.func_196085_b(14);
+        } else if (attacker.func_70658_aO() < 30) {
+            stack.func_196085_b(13);
+        } else if (attacker.func_70658_aO() < 32) {
+            stack.func_196085_b(13);
+        } else {
+            stack.func_196085_b(13);
+        }
+        target.func_70097_a(DamageSource.field_76377_j, stack.func_77952_i());
+        return super.func_77644_a(stack, target, attacker);
+    }
+
+    @Override
+    public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+        tooltip.add(new StringTextComponent("Deals more additional damage the less armor you are wearing"));
+        super.func_77624_a(stack, worldIn, tooltip, flagIn);
+    }
+}

@@ -1,0 +1,64 @@
+package com.lorberex.firstmodx.objects.items.staves;
+
+import com.lorberex.firstmodx.init.iteminit;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+
+public class unfriendlyMagnetStaffItem extends Item {
+
+    public unfriendlyMagnetStaffItem(Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
+
+        double x = playerIn.func_226277_ct_();
+        double y = playerIn.func_226278_cu_();
+        double z = playerIn.func_226281_cx_();
+        int range = 32;
+
+        List<Entity> entities = worldIn.func_72839_b(playerIn, new AxisAlignedBB(x - range/2, y - range/2, z - range/2, x + range/2, y + range/2, z + range/2));
+
+        for(Entity entity: entities)
+        {
+            System.out.println("b = " + entity);
+            if(entity instanceof MonsterEntity) {
+                //same random offset of 1 to 6 blocks on x and z
+                double offset = Math.random() * 5;
+                entity.func_70107_b(x + offset + 1, y, z + offset + 1);
+            }
+
+            if(worldIn.field_72995_K) {
+                if (playerIn.field_71071_by.func_70431_c(iteminit.pvp_orb.func_190903_i())) {
+                    if (entity instanceof PlayerEntity) {
+                        //same random offset of 1 to 6 blocks on x and z
+                        double offset = Math.random() * 5;
+                        entity.func_70107_b(x + offset + 1, y, z + offset + 1);
+                    }
+                }
+            }
+        }
+
+        return super.func_77659_a(worldIn, playerIn, handIn);
+    }
+
+    @Override
+    public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+        tooltip.add(new StringTextComponent("Brings all hostile mobs towards you"));
+        super.func_77624_a(stack, worldIn, tooltip, flagIn);
+    }
+}

@@ -1,0 +1,15 @@
+package com.lorberex.firstmodx.objects.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+
+public class LightBlockItem extends Block {
+
+    protected LightBlockItem(Properties properties) {
+        super(properties);
+    }
+
+    public LightBlockItem(Block lightBlockItem, Item.Properties Block) {
+        super(null);
+    }
+}

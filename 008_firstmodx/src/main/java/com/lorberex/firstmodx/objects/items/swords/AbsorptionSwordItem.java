@@ -1,0 +1,41 @@
+package com.lorberex.firstmodx.objects.items.swords;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+
+public class AbsorptionSwordItem extends SwordItem {
+
+    public AbsorptionSwordItem(IItemTier iItemTier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+        super(iItemTier, attackDamageIn, attackSpeedIn, builder);
+    }
+
+    @Override
+    public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+
+        target.func_226277_ct_();
+        target.func_226278_cu_();
+        target.func_226281_cx_();
+        target.func_130014_f_();
+        attacker.func_195064_c(new EffectInstance(Effects.field_76444_x, 200, 0));
+        return super.func_77644_a(stack, target, attacker);
+    }
+
+    @Override
+    public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip,
+            ITooltipFlag flagIn) {
+        tooltip.add(new StringTextComponent("Gives you aborsption"));
+
+        super.func_77624_a(stack, worldIn, tooltip, flagIn);
+    }
+}

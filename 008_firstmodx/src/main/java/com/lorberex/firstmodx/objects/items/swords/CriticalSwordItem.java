@@ -1,0 +1,35 @@
+package com.lorberex.firstmodx.objects.items.swords;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.util.DamageSource;
+
+public class CriticalSwordItem extends SwordItem{
+    
+
+
+    public CriticalSwordItem(IItemTier iItemTier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+        super(iItemTier, attackDamageIn, attackSpeedIn, builder);
+    }
+
+
+
+    @Override
+    public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker){
+
+        target.func_226277_ct_();
+        target.func_226278_cu_();
+        target.func_226281_cx_();
+        target.func_130014_f_();
+        stack.func_196085_b(12);
+        int randomBonus = (int) (Math.random() * 20);
+        stack.func_196085_b(stack.func_77952_i() + randomBonus);
+        target.func_70097_a(DamageSource.field_76377_j,stack.func_77952_i());
+        System.out.println("damage = "+getDamage(stack) );
+        System.out.println("1666");
+        return super.func_77644_a(stack,target,attacker);
+    }
+}

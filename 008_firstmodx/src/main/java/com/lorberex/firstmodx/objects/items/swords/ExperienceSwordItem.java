@@ -1,0 +1,38 @@
+package com.lorberex.firstmodx.objects.items.swords;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ExperienceOrbEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+
+public class ExperienceSwordItem extends SwordItem {
+	 public ExperienceSwordItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+		 super(tier, attackDamageIn, attackSpeedIn, builder);
+	 }
+	 
+	 @Override 
+	 public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		  double x = target.func_226277_ct_();
+		  double y = target.func_226278_cu_();
+		  double z = target.func_226281_cx_();
+		  World world = target.func_130014_f_();
+		  if (world instanceof World && !world.func_201672_e().field_72995_K) {
+		    world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 26)); 
+		  }
+		  return super.func_77644_a(stack, target, attacker);
+	 }
+	 
+	 @Override
+	 public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+		 tooltip.add(new StringTextComponent("Gives extra experience"));
+		 super.func_77624_a(stack, worldIn, tooltip, flagIn); 
+	 }
+}

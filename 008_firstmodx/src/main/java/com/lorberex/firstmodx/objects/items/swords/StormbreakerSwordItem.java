@@ -1,0 +1,51 @@
+package com.lorberex.firstmodx.objects.items.swords;
+
+import com.lorberex.firstmodx.util.helpers.KeyboardHelper;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class StormbreakerSwordItem extends SwordItem {
+    public StormbreakerSwordItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+        super(tier, attackDamageIn, attackSpeedIn, builder);
+    }
+
+    @Override
+    public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+        target.func_70653_a(target, 6.0F, 2.0D, 2.0D);
+        double x = target.func_226277_ct_();
+        double y = target.func_226278_cu_();
+        double z = target.func_226281_cx_();
+        World world = target.func_130014_f_();
+        attacker.func_195064_c(new EffectInstance(Effects.field_76444_x, 2, 26));
+        if (world instanceof ServerWorld) {
+            ((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) z, false));
+        }
+        return super.func_77644_a(stack, target, attacker);
+    }
+
+
+    @Override
+    public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+        if (KeyboardHelper.isHoldingShift()) {
+            tooltip.add(new StringTextComponent("I wouldn't mess with this thing"));
+        }
+        else {
+            tooltip.add(new StringTextComponent("Strikes lightning and has insane knockback (shift)"));
+        }
+        super.func_77624_a(stack, worldIn, tooltip, flagIn);
+    }
+}
