@@ -10,7 +10,7 @@ public class test{
 
     public test(){
 
-        ResourceLocation testTagItem = new ResourceLocation(FirstModX.MODID, "testtagitem");
+        ResourceLocation testTagItem = new ResourceLocation(FirstModX.MOD_ID, "testtagitem");
         Item item = iteminit.first_item;
 
         boolean isInTag = ItemTags.func_199903_a().func_199910_a(testTagItem).func_199685_a_(item);

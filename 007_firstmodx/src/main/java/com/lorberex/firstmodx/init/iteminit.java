@@ -1,6 +1,7 @@
 package com.lorberex.firstmodx.init;
 
 import com.lorberex.firstmodx.FirstModX;
+import com.lorberex.firstmodx.objects.items.SeastoneArmorItem;
 import com.lorberex.firstmodx.objects.items.orbs.SpecialItem;
 import com.lorberex.firstmodx.objects.items.orbs.absorptionOrbItem;
 import com.lorberex.firstmodx.objects.items.orbs.blindnessOrbItem;
@@ -125,7 +126,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObjectHolder("firstmodx")
 public class iteminit{
 
-	@ObjectHolder("firstmodxfirst_item") public static final Item first_item = null;
+	@ObjectHolder("firstmodx:first_item") public static final Item first_item = null;
 	public static final Item neodymium_ingot = null;
 	public static final Item special_item = null;
 	public static final Item de_special_item = null;
@@ -1846,22 +1847,22 @@ public class iteminit{
 		
 
 		
-		event.getRegistry().register(new ArmorItem(SeastoneArmorMaterial.SEASTONE, EquipmentSlotType.HEAD,
+		event.getRegistry().register(new SeastoneArmorItem(SeastoneArmorMaterial.SEASTONE, EquipmentSlotType.HEAD,
 				new Item.Properties()
 		                .func_200916_a(FirstModX.XArmor.instance))
 				.setRegistryName("seastone_helmet"));
 		
-		event.getRegistry().register(new ArmorItem(SeastoneArmorMaterial.SEASTONE, EquipmentSlotType.CHEST,
+		event.getRegistry().register(new SeastoneArmorItem(SeastoneArmorMaterial.SEASTONE, EquipmentSlotType.CHEST,
 				new Item.Properties()
 		                .func_200916_a(FirstModX.XArmor.instance))
 				.setRegistryName("seastone_chestplate"));
 		
-		event.getRegistry().register(new ArmorItem(SeastoneArmorMaterial.SEASTONE, EquipmentSlotType.LEGS,
+		event.getRegistry().register(new SeastoneArmorItem(SeastoneArmorMaterial.SEASTONE, EquipmentSlotType.LEGS,
 				new Item.Properties()
 		                .func_200916_a(FirstModX.XArmor.instance))
 				.setRegistryName("seastone_leggings"));
 		
-		event.getRegistry().register(new ArmorItem(SeastoneArmorMaterial.SEASTONE, EquipmentSlotType.FEET,
+		event.getRegistry().register(new SeastoneArmorItem(SeastoneArmorMaterial.SEASTONE, EquipmentSlotType.FEET,
 				new Item.Properties()
 		                .func_200916_a(FirstModX.XArmor.instance))
 				.setRegistryName("seastone_boots"));

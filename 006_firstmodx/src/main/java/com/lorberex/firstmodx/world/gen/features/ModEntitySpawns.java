@@ -12,7 +12,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 @Mod.EventBusSubscriber(modid = "firstmodx", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ModEntitySpawns {
 	
-	@SubscribeEvent
 	public static void spawnEntities(FMLLoadCompleteEvent event) {
 		for(Biome biome : ForgeRegistries.BIOMES) {
 			if(biome.func_201856_r() == Biome.Category.NETHER) {

@@ -60,7 +60,7 @@ public class poisonOrbItem extends Item {
     @Override
     public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
 
-        final int max = 16000;
+        final int max = 20000;
         int current = max - stack.func_77952_i();
 
         tooltip.add(new StringTextComponent("Poisons all surrounding enemies. Durability = " + current));

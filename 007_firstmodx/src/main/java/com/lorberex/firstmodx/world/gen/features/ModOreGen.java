@@ -34,7 +34,6 @@ public class ModOreGen {
 	public static OreFeatureConfig.FillerBlockType Sand = OreFeatureConfig.FillerBlockType
 			.create("SAND", "SAND", new BlockMatcher(Blocks.field_150354_m));
 	
-	@SubscribeEvent
 	public static void generateOres(final FMLLoadCompleteEvent event) {
 
 		for (Biome biome : ForgeRegistries.BIOMES) {

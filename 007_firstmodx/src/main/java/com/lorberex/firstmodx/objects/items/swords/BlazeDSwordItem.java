@@ -1,0 +1,31 @@
+package com.lorberex.firstmodx.objects.items.swords;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+
+public class BlazeDSwordItem extends SwordItem {
+    public BlazeDSwordItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+        super(tier, attackDamageIn, attackSpeedIn, builder);
+    }
+
+    @Override
+    public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+        target.func_70015_d(8);
+        return super.func_77644_a(stack, target, attacker);
+    }
+
+    @Override
+    public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+        tooltip.add(new StringTextComponent("Sets the enemy on fire"));
+        super.func_77624_a(stack, worldIn, tooltip, flagIn);
+    }
+}

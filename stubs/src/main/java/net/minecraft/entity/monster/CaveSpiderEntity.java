@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.15.2's CaveSpiderEntity: only what FirstModX calls, not the game's code.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class CaveSpiderEntity extends SpiderEntity {
+    public CaveSpiderEntity(EntityType<? extends CaveSpiderEntity> type, World world) {
+        super(type, world);
+    }
+
+    @Override
+    protected void func_110147_ax() { // registerAttributes
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12.0D);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.15.2's DoubleNBT: only what FirstModX calls, not the game's code.
+package net.minecraft.nbt;
+
+public class DoubleNBT extends NumberNBT {
+    private final double data;
+
+    public DoubleNBT(double data) {
+        this.data = data;
+    }
+
+    public byte func_74732_a() { // getId
+        return 6;
+    }
+
+    public DoubleNBT func_74737_b() { // copy
+        return this;
+    }
+
+    public long func_150291_c() { // getLong
+        return (long) this.data;
+    }
+
+    public int func_150287_d() { // getInt
+        return (int) this.data;
+    }
+
+    public double func_150286_g() { // getDouble
+        return this.data;
+    }
+
+    public float func_150288_h() { // getFloat
+        return (float) this.data;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(this.data);
+    }
+}

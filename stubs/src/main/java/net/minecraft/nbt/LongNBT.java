@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.15.2's LongNBT: only what FirstModX calls, not the game's code.
+package net.minecraft.nbt;
+
+public class LongNBT extends NumberNBT {
+    private final long data;
+
+    public LongNBT(long data) {
+        this.data = data;
+    }
+
+    public byte func_74732_a() { // getId
+        return 4;
+    }
+
+    public LongNBT func_74737_b() { // copy
+        return this;
+    }
+
+    public long func_150291_c() { // getLong
+        return (long) this.data;
+    }
+
+    public int func_150287_d() { // getInt
+        return (int) this.data;
+    }
+
+    public double func_150286_g() { // getDouble
+        return this.data;
+    }
+
+    public float func_150288_h() { // getFloat
+        return (float) this.data;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(this.data);
+    }
+}

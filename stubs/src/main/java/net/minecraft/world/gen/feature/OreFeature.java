@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2's OreFeature: only what FirstModX calls, not the game's code.
+package net.minecraft.world.gen.feature;
+
+public class OreFeature extends Feature<OreFeatureConfig> {
+}
