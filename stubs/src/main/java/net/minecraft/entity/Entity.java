@@ -43,7 +43,7 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
     private static final AtomicInteger NEXT_ENTITY_ID = new AtomicInteger();
 
     private final EntityType<?> type;
-    private int entityId;
+    private final int entityId;
     public World field_70170_p; // world
     public DimensionType field_71093_bK; // dimension
     protected final Random field_70146_Z = new Random(); // rand
@@ -54,11 +54,8 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
     public float field_70177_z; // rotationYaw
     public float field_70125_A; // rotationPitch
     private Vec3d motion = new Vec3d(0.0D, 0.0D, 0.0D);
-    public boolean field_70160_al; // isAirBorne
-    public boolean field_70122_E; // onGround
     public float field_70143_R; // fallDistance
     public boolean field_70128_L; // removed
-    public int field_70173_aa; // ticksExisted
     public int field_71088_bW; // timeUntilPortal
     protected BlockPos field_181016_an; // lastPortalPos
     private int fire = -1;
@@ -106,10 +103,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 
     public UUID func_110124_au() { // getUniqueID
         return field_96093_i;
-    }
-
-    public void func_184221_a(UUID uniqueId) { // setUniqueId
-        this.field_96093_i = uniqueId;
     }
 
     // --- position, motion, size ---
@@ -170,7 +163,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 
     public void func_70024_g(double x, double y, double z) { // addVelocity
         this.motion = new Vec3d(motion.field_72450_a + x, motion.field_72448_b + y, motion.field_72449_c + z);
-        this.field_70160_al = true;
     }
 
     // getLookVec: the unit vector of the entity's yaw and pitch
@@ -196,7 +188,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
     }
 
     public void func_70030_z() { // baseTick
-        ++this.field_70173_aa;
         if (this.field_71088_bW > 0) {
             --this.field_71088_bW;
         }
@@ -240,7 +231,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
         if (field_70170_p instanceof ServerWorld) {
             ((ServerWorld) field_70170_p).func_217467_h(this);
         }
-        this.field_70128_L = false;
         this.field_71093_bK = destination;
         target.func_217376_c(this);
         return this;
@@ -258,10 +248,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 
     public boolean func_180431_b(DamageSource source) { // isInvulnerableTo
         return invulnerable && source != DamageSource.field_76380_i && !(source.func_76346_g() instanceof PlayerEntity && ((PlayerEntity) source.func_76346_g()).func_184812_l_());
-    }
-
-    public boolean func_190530_aW() { // isInvulnerable
-        return invulnerable;
     }
 
     public void func_184224_h(boolean isInvulnerable) { // setInvulnerable
@@ -359,10 +345,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
         return ridingEntity;
     }
 
-    public List<Entity> func_184188_bt() { // getPassengers
-        return Collections.unmodifiableList(passengers);
-    }
-
     public boolean func_184207_aI() { // isBeingRidden
         return !passengers.isEmpty();
     }
@@ -374,13 +356,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
         this.ridingEntity = entity;
         entity.passengers.add(this);
         return true;
-    }
-
-    public void func_184210_p() { // stopRiding
-        if (ridingEntity != null) {
-            ridingEntity.passengers.remove(this);
-            ridingEntity = null;
-        }
     }
 
     @OnlyIn(Dist.CLIENT)
@@ -412,21 +387,9 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
     public void func_184201_a(EquipmentSlotType slot, ItemStack stack) { // setItemStackToSlot
     }
 
-    // --- chat (ICommandSource) ---
+    // --- chat ---
 
     public void func_145747_a(ITextComponent component) { // sendMessage
-    }
-
-    public boolean func_195039_a() { // shouldReceiveFeedback
-        return false;
-    }
-
-    public boolean func_195040_b() { // shouldReceiveErrors
-        return false;
-    }
-
-    public boolean func_195041_r_() { // allowLogging
-        return false;
     }
 
     // --- capabilities (Forge) ---

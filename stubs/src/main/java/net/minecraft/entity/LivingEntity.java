@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Random;
 import com.mojang.datafixers.util.Pair;
 import javax.annotation.Nullable;
@@ -26,6 +25,8 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -165,12 +166,25 @@ public abstract class LivingEntity extends Entity {
         }
     }
 
-    // applyArmorCalculations: each armour point takes 4% off, up to 80%
+    // applyArmorCalculations: the worn armour wears (damageArmor); each armour point counted takes 4% off. A big blow
+    // counts fewer points, toughness keeps more of them: armour - amount / (2 + toughness / 4), from a fifth of the armour to 20.
     protected float func_70655_b(DamageSource source, float amount) {
         if (source.func_76363_c()) {
             return amount;
         }
-        return amount * (1.0F - Math.min(20, this.func_70658_aO()) / 25.0F);
+        float armor = (float) this.func_70658_aO();
+        double toughness = this.func_110148_a(SharedMonsterAttributes.field_189429_h).func_111126_e();
+        for (ItemStack stack : this.func_184193_aE()) {
+            if (stack.func_77973_b() instanceof ArmorItem) {
+                toughness += ((ArmorItem) stack.func_77973_b()).getToughness();
+            }
+        }
+        float counted = Math.max(armor * 0.2F, Math.min(armor - amount / (2.0F + (float) Math.min(toughness, 20.0D) / 4.0F), 20.0F));
+        this.func_70675_k(amount);
+        return amount * (1.0F - counted / 25.0F);
+    }
+
+    protected void func_70675_k(float damage) { // damageArmor
     }
 
     // applyPotionDamageCalculations: each level of resistance takes 20% off
@@ -195,6 +209,18 @@ public abstract class LivingEntity extends Entity {
         ++this.field_70725_aQ;
         if (this.field_70725_aQ == 20) {
             this.func_70106_y();
+        }
+    }
+
+    // handleStatusUpdate: status 3 is the server's word that this entity died
+    @Override
+    @OnlyIn(Dist.CLIENT)
+    public void func_70103_a(byte id) {
+        if (id == 3) {
+            this.func_70606_j(0.0F);
+            this.func_70645_a(DamageSource.field_76377_j);
+        } else {
+            super.func_70103_a(id);
         }
     }
 
@@ -227,7 +253,6 @@ public abstract class LivingEntity extends Entity {
         if (strength <= 0.0F) {
             return;
         }
-        this.field_70160_al = true;
         double length = Math.sqrt(xRatio * xRatio + zRatio * zRatio);
         double dx = length == 0.0D ? 0.0D : xRatio / length * strength;
         double dz = length == 0.0D ? 0.0D : zRatio / length * strength;
@@ -282,10 +307,6 @@ public abstract class LivingEntity extends Entity {
 
     public Collection<EffectInstance> func_70651_bq() { // getActivePotionEffects
         return this.activePotionsMap.values();
-    }
-
-    public Map<Effect, EffectInstance> func_193076_bZ() { // getActivePotionMap
-        return this.activePotionsMap;
     }
 
     @Nullable
@@ -384,10 +405,6 @@ public abstract class LivingEntity extends Entity {
     }
 
     // --- sleeping ---
-
-    public Optional<BlockPos> func_213374_dv() { // getBedPosition
-        return Optional.ofNullable(sleepingPosition);
-    }
 
     public boolean func_70608_bn() { // isSleeping
         return sleepingPosition != null;

@@ -12,33 +12,15 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Effect extends ForgeRegistryEntry<Effect> {
     private static final UUID HEALTH_BOOST_ID = UUID.fromString("5D6F0BA2-1186-46AC-B896-C61C5CEE99CC");
     private final EffectType type;
-    private final int liquidColor;
     private final String name;
 
-    protected Effect(EffectType type, int liquidColor) {
-        this(type, liquidColor, "effect");
-    }
-
-    Effect(EffectType type, int liquidColor, String name) {
+    Effect(EffectType type, String name) {
         this.type = type;
-        this.liquidColor = liquidColor;
         this.name = name;
-    }
-
-    public EffectType func_220303_e() { // getEffectType
-        return type;
     }
 
     public boolean func_188408_i() { // isBeneficial
         return type == EffectType.BENEFICIAL;
-    }
-
-    public int func_76401_j() { // getLiquidColor
-        return liquidColor;
-    }
-
-    public String func_76393_a() { // getName
-        return "effect.minecraft." + name;
     }
 
     public boolean func_76403_b() { // isInstant
@@ -47,6 +29,9 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 
     // isReady: whether performEffect runs on this tick of the remaining duration
     public boolean func_76397_a(int duration, int amplifier) {
+        if (this.func_76403_b()) {
+            return duration >= 1;
+        }
         int interval;
         if (this == Effects.field_76428_l) {
             interval = 50 >> amplifier;
@@ -55,7 +40,7 @@ public class Effect extends ForgeRegistryEntry<Effect> {
         } else if (this == Effects.field_82731_v) {
             interval = 40 >> amplifier;
         } else {
-            return this == Effects.field_76438_s;
+            return false;
         }
         return interval <= 0 || duration % interval == 0;
     }

@@ -89,10 +89,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
         return showParticles;
     }
 
-    public boolean func_205348_f() { // isShowIcon
-        return showIcon;
-    }
-
     // tick: performs the effect when due and counts the duration down; false once it has run out
     public boolean func_76455_a(LivingEntity entity) {
         if (this.duration > 0) {
@@ -102,10 +98,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
             --this.duration;
         }
         return this.duration > 0;
-    }
-
-    public String func_76453_d() { // getEffectName
-        return potion.func_76393_a();
     }
 
     @Override

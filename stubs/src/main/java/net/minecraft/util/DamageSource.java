@@ -43,10 +43,6 @@ public class DamageSource {
         return null;
     }
 
-    public String func_76355_l() { // getDamageType
-        return field_76373_n;
-    }
-
     public boolean func_76363_c() { // isUnblockable
         return isUnblockable;
     }

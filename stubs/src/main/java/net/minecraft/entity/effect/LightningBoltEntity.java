@@ -15,7 +15,4 @@ public class LightningBoltEntity extends Entity {
     }
 
     // Stand-in: whether the bolt is only a visual effect (no fire, no damage), as it was made.
-    public boolean isEffectOnly() {
-        return effectOnly;
-    }
 }

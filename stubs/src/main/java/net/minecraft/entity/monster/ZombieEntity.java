@@ -17,10 +17,6 @@ public class ZombieEntity extends MonsterEntity {
         super(type, world);
     }
 
-    public ZombieEntity(World world) {
-        this(EntityType.field_200725_aD, world);
-    }
-
     @Override
     protected void func_184651_r() { // registerGoals
         this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.0D, false));

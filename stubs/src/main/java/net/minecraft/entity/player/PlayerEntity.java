@@ -16,6 +16,7 @@ import net.minecraft.inventory.EnderChestInventory;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
@@ -48,7 +49,6 @@ public abstract class PlayerEntity extends LivingEntity {
         super.func_110147_ax();
         this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1D);
-        this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188790_f);
     }
 
     public ITextComponent func_200200_C_() { // getName
@@ -88,10 +88,6 @@ public abstract class PlayerEntity extends LivingEntity {
         }
         this.field_71070_bA = container;
         return OptionalInt.of(this.windowId);
-    }
-
-    public void func_71053_j() { // closeScreen
-        this.field_71070_bA = null;
     }
 
     // --- chat ---
@@ -150,6 +146,21 @@ public abstract class PlayerEntity extends LivingEntity {
         this.func_130011_c(target);
     }
 
+    // damageArmor (the game's PlayerInventory.damageArmor): each worn armour piece takes a quarter of the blow, at least 1
+    @Override
+    protected void func_70675_k(float damage) {
+        if (damage <= 0.0F) {
+            return;
+        }
+        int wear = (int) Math.max(damage / 4.0F, 1.0F);
+        for (ItemStack stack : field_71071_by.field_70460_b) {
+            if (stack.func_77973_b() instanceof ArmorItem) {
+                stack.func_222118_a(wear, this, (player) -> {
+                });
+            }
+        }
+    }
+
     // --- food ---
 
     @Override
@@ -184,19 +195,25 @@ public abstract class PlayerEntity extends LivingEntity {
         this.tickInventory();
     }
 
-    // What the game's PlayerInventory.tick does: every carried stack gets its inventoryTick, then worn armour its onArmorTick.
+    // As the game's PlayerInventory.tick with Forge: each carried stack's inventoryTick, then each worn piece's onArmorTick.
     private void tickInventory() {
         tickList(field_71071_by.field_70462_a);
         tickList(field_71071_by.field_70460_b);
         tickList(field_71071_by.field_184439_c);
         for (int i = 0; i < field_71071_by.field_70460_b.size(); ++i) {
-            field_71071_by.field_70460_b.get(i).onArmorTick(this.field_70170_p, this);
+            ItemStack armor = field_71071_by.field_70460_b.get(i);
+            if (!armor.func_190926_b()) {
+                armor.onArmorTick(this.field_70170_p, this);
+            }
         }
     }
 
     private void tickList(List<ItemStack> list) {
         for (int i = 0; i < list.size(); ++i) {
-            list.get(i).func_77945_a(this.field_70170_p, this, i, field_71071_by.field_70461_c == i);
+            ItemStack stack = list.get(i);
+            if (!stack.func_190926_b()) {
+                stack.func_77945_a(this.field_70170_p, this, i, field_71071_by.field_70461_c == i);
+            }
         }
     }
 }

@@ -20,21 +20,6 @@ public class ServerPlayerEntity extends PlayerEntity {
         return (ServerWorld) this.field_70170_p;
     }
 
-    @Override
-    public boolean func_195039_a() { // shouldReceiveFeedback
-        return true;
-    }
-
-    @Override
-    public boolean func_195040_b() { // shouldReceiveErrors
-        return true;
-    }
-
-    @Override
-    public boolean func_195041_r_() { // allowLogging
-        return true;
-    }
-
     // copyFrom: the new player made on respawn takes over from the old one, then Forge's Clone is posted
     public void func_193104_a(ServerPlayerEntity that, boolean keepEverything) {
         if (keepEverything) {
