@@ -92,13 +92,13 @@ class FoodsAndSeastoneTest {
                 player.func_71024_bL().func_75114_a(0);
                 assertEquals(ActionResultType.CONSUME, eat(food.getKey()));
                 for (EffectInstance effect : player.func_70651_bq()) {
-                    assertTrue(food.getValue().contains(effect), food.getKey() + " gave " + effect);
+                    assertTrue(food.getValue().contains(effect), food.getKey().getRegistryName() + " gave " + effect);
                     given.merge(effect.func_188419_a(), 1, Integer::sum);
                 }
             }
             for (EffectInstance effect : food.getValue()) {
                 int count = given.getOrDefault(effect.func_188419_a(), 0);
-                assertTrue(count > 480 && count < 720, food.getKey() + " " + effect + ": " + count);
+                assertTrue(count > 480 && count < 720, food.getKey().getRegistryName() + " " + effect + ": " + count);
             }
         }
     }
