@@ -7,7 +7,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IItemProvider;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
@@ -16,30 +15,20 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
     private final Material material;
-    private final SoundType soundType;
-    private final float hardness;
-    private final float resistance;
     private final int lightValue;
     private final boolean blocksMovement;
     private final boolean solid;
-    private final boolean ticksRandomly;
     private final boolean variableOpacity;
-    private final boolean noDrops;
     private final ToolType harvestTool;
     private final int harvestLevel;
     private BlockState defaultState;
 
     public Block(Block.Properties properties) {
         this.material = properties.material;
-        this.soundType = properties.soundType;
-        this.hardness = properties.hardness;
-        this.resistance = properties.resistance;
         this.lightValue = properties.lightValue;
         this.blocksMovement = properties.blocksMovement;
         this.solid = properties.solid;
-        this.ticksRandomly = properties.ticksRandomly;
         this.variableOpacity = properties.variableOpacity;
-        this.noDrops = properties.noDrops;
         this.harvestTool = properties.harvestTool;
         this.harvestLevel = properties.harvestLevel;
         this.defaultState = new BlockState(this);
@@ -47,10 +36,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
     public final BlockState func_176223_P() { // getDefaultState
         return this.defaultState;
-    }
-
-    protected final void func_180632_j(BlockState state) { // setDefaultState
-        this.defaultState = state;
     }
 
     public Block getBlock() {
@@ -65,24 +50,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
         return this.material;
     }
 
-    public SoundType func_220072_p(BlockState state) { // getSoundType
-        return this.soundType;
-    }
-
-    public float func_176195_g(BlockState state, IBlockReader worldIn, BlockPos pos) { // getBlockHardness
-        return this.hardness;
-    }
-
-    public float func_149638_a() { // getExplosionResistance
-        return this.resistance;
-    }
-
     public int func_149750_m(BlockState state) { // getLightValue
         return this.lightValue;
-    }
-
-    public boolean func_149653_t(BlockState state) { // ticksRandomly
-        return this.ticksRandomly;
     }
 
     public boolean func_208619_r() { // isVariableOpacity
@@ -100,17 +69,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
     // Stand-in: whether entities collide with the block (false after doesNotBlockMovement(), as for the game's empty collision shape).
     public boolean blocksMovement() {
         return this.blocksMovement;
-    }
-
-    public boolean isSolid(BlockState state) {
-        return this.solid;
-    }
-
-    public ResourceLocation func_220068_i() { // getLootTable
-        if (this.noDrops || this.getRegistryName() == null) {
-            return new ResourceLocation("minecraft", "empty");
-        }
-        return new ResourceLocation(this.getRegistryName().func_110624_b(), "blocks/" + this.getRegistryName().func_110623_a());
     }
 
     @Nullable
@@ -141,15 +99,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
     public static class Properties {
         private Material material;
-        private SoundType soundType = SoundType.field_185851_d;
-        private float hardness;
-        private float resistance;
         private int lightValue;
         private boolean blocksMovement;
         private boolean solid = true;
-        private boolean ticksRandomly;
         private boolean variableOpacity;
-        private boolean noDrops;
         private ToolType harvestTool;
         private int harvestLevel = -1;
 
@@ -162,18 +115,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
             return new Block.Properties(materialIn);
         }
 
-        public Block.Properties func_200948_a(float hardnessIn, float resistanceIn) { // hardnessAndResistance
-            this.hardness = hardnessIn;
-            this.resistance = Math.max(0.0F, resistanceIn);
+        public Block.Properties func_200948_a(float hardnessIn, float resistanceIn) { // hardnessAndResistance: not kept, nothing reads it back
             return this;
         }
 
-        public Block.Properties func_200943_b(float hardnessAndResistance) { // hardnessAndResistance
-            return this.func_200948_a(hardnessAndResistance, hardnessAndResistance);
-        }
-
-        public Block.Properties func_200947_a(SoundType soundTypeIn) { // sound
-            this.soundType = soundTypeIn;
+        public Block.Properties func_200947_a(SoundType soundTypeIn) { // sound: not kept, nothing reads it back
             return this;
         }
 
@@ -193,18 +139,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
             return this;
         }
 
-        public Block.Properties func_200944_c() { // tickRandomly
-            this.ticksRandomly = true;
+        public Block.Properties func_200944_c() { // tickRandomly: not kept, nothing reads it back
             return this;
         }
 
         public Block.Properties func_208770_d() { // variableOpacity
             this.variableOpacity = true;
-            return this;
-        }
-
-        public Block.Properties func_222380_e() { // noDrops
-            this.noDrops = true;
             return this;
         }
 

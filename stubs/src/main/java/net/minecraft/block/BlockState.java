@@ -4,7 +4,6 @@ package net.minecraft.block;
 import javax.annotation.Nullable;
 import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 
 // One instance per block and state (blocks hand out the same instances), so states compare with ==.
@@ -31,20 +30,8 @@ public class BlockState {
         return this.block.func_149750_m(this);
     }
 
-    public float func_185887_b(IBlockReader worldIn, BlockPos pos) { // getBlockHardness
-        return this.block.func_176195_g(this, worldIn, pos);
-    }
-
     public BlockRenderType func_185901_i() { // getRenderType
         return this.block.func_149645_b(this);
-    }
-
-    public boolean func_200132_m() { // isSolid
-        return this.block.isSolid(this);
-    }
-
-    public SoundType func_215695_r() { // getSoundType
-        return this.block.func_220072_p(this);
     }
 
     public boolean hasTileEntity() {

@@ -59,7 +59,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
     public int field_71088_bW; // timeUntilPortal
     protected BlockPos field_181016_an; // lastPortalPos
     private int fire = -1;
-    private int air = 300;
     private boolean invulnerable;
     private boolean glowing;
     private boolean sneaking;
@@ -82,10 +81,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
     @Nullable
     private static DimensionType dimensionOf(@Nullable World world) {
         return world == null ? null : world.func_201675_m().func_186058_p();
-    }
-
-    public int func_145782_y() { // getEntityId
-        return entityId;
     }
 
     public EntityType<?> func_200600_R() { // getType
@@ -151,10 +146,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 
     public Vec3d func_213322_ci() { // getMotion
         return motion;
-    }
-
-    public void func_213317_d(Vec3d motion) { // setMotion
-        this.motion = motion;
     }
 
     public void func_213293_j(double x, double y, double z) { // setMotion
@@ -250,10 +241,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
         return invulnerable && source != DamageSource.field_76380_i && !(source.func_76346_g() instanceof PlayerEntity && ((PlayerEntity) source.func_76346_g()).func_184812_l_());
     }
 
-    public void func_184224_h(boolean isInvulnerable) { // setInvulnerable
-        this.invulnerable = isInvulnerable;
-    }
-
     public boolean func_70045_F() { // isImmuneToFire
         return type.immuneToFire;
     }
@@ -283,16 +270,7 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
         return this.fire > 0;
     }
 
-    public int func_223314_ad() { // getFireTimer
-        return fire;
-    }
-
-    public int func_70086_ai() { // getAir
-        return air;
-    }
-
-    public void func_70050_g(int air) { // setAir
-        this.air = air;
+    public void func_70050_g(int air) { // setAir: air is not kept, nothing reads it back
     }
 
     // onLivingFall: an entity that is not living only passes the fall on to its passengers
@@ -328,10 +306,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
         this.sneaking = sneaking;
     }
 
-    public Pose func_213283_Z() { // getPose
-        return pose;
-    }
-
     public void func_213301_b(Pose pose) { // setPose
         this.pose = pose;
     }
@@ -347,15 +321,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 
     public boolean func_184207_aI() { // isBeingRidden
         return !passengers.isEmpty();
-    }
-
-    public boolean func_184220_m(Entity entity) { // startRiding
-        if (entity == this || ridingEntity != null) {
-            return false;
-        }
-        this.ridingEntity = entity;
-        entity.passengers.add(this);
-        return true;
     }
 
     @OnlyIn(Dist.CLIENT)
@@ -375,7 +340,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
             return null;
         }
         ItemEntity drop = new ItemEntity(field_70170_p, posX, posY + (double) offsetY, posZ, stack);
-        drop.func_174869_p();
         field_70170_p.func_217376_c(drop);
         return drop;
     }

@@ -41,7 +41,6 @@ public abstract class LivingEntity extends Entity {
     protected boolean field_70729_aU; // dead
     public int field_70725_aQ; // deathTime
     private LivingEntity revengeTarget;
-    private Entity lastAttackedEntity;
     private BlockPos sleepingPosition;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -233,17 +232,7 @@ public abstract class LivingEntity extends Entity {
         this.revengeTarget = target;
     }
 
-    @Nullable
-    public Entity func_110144_aD() { // getLastAttackedEntity
-        return lastAttackedEntity;
-    }
-
-    public void func_130011_c(Entity entity) { // setLastAttackedEntity
-        this.lastAttackedEntity = entity;
-    }
-
     public boolean func_70652_k(Entity target) { // attackEntityAsMob
-        this.func_130011_c(target);
         return false;
     }
 
@@ -321,16 +310,6 @@ public abstract class LivingEntity extends Entity {
             return true;
         }
         return false;
-    }
-
-    public boolean func_195061_cb() { // clearActivePotions
-        if (this.activePotionsMap.isEmpty()) {
-            return false;
-        }
-        for (EffectInstance effect : new ArrayList<>(this.activePotionsMap.values())) {
-            this.func_195063_d(effect.func_188419_a());
-        }
-        return true;
     }
 
     protected void func_70679_bo() { // updatePotionEffects

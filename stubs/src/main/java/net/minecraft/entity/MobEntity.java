@@ -74,9 +74,7 @@ public abstract class MobEntity extends LivingEntity {
     @Override
     public boolean func_70652_k(Entity target) { // attackEntityAsMob
         float damage = this.getAttackDamageWithHeldItem();
-        boolean hit = target.func_70097_a(DamageSource.func_76358_a(this), damage);
-        this.func_130011_c(target);
-        return hit;
+        return target.func_70097_a(DamageSource.func_76358_a(this), damage);
     }
 
     // onInitialSpawn: Forge's SpecialSpawn is posted first; when a listener cancels it the mob is left as it is

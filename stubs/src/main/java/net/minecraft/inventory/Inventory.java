@@ -57,26 +57,6 @@ public class Inventory implements IInventory {
         this.func_70296_d();
     }
 
-    // Puts the stack into the inventory (merging first, then empty slots); returns what did not fit.
-    public ItemStack func_174894_a(ItemStack stack) { // addItem
-        ItemStack rest = stack.func_77946_l();
-        for (int i = 0; i < this.slotsCount && !rest.func_190926_b(); i++) {
-            ItemStack slot = this.inventoryContents.get(i);
-            if (slot.func_190926_b()) {
-                this.inventoryContents.set(i, rest);
-                rest = ItemStack.field_190927_a;
-            } else if (slot.func_77969_a(rest) && ItemStack.func_77970_a(slot, rest) && slot.func_77985_e()) {
-                int n = Math.min(rest.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
-                if (n > 0) {
-                    slot.func_190917_f(n);
-                    rest.func_190918_g(n);
-                }
-            }
-        }
-        this.func_70296_d();
-        return rest.func_190926_b() ? ItemStack.field_190927_a : rest;
-    }
-
     public void func_174888_l() { // clear
         Collections.fill(this.inventoryContents, ItemStack.field_190927_a);
     }

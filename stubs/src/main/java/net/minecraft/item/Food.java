@@ -10,17 +10,13 @@ import net.minecraft.potion.EffectInstance;
 public class Food {
     private final int value;
     private final float saturation;
-    private final boolean meat;
     private final boolean canEatWhenFull;
-    private final boolean fastToEat;
     private final List<Pair<EffectInstance, Float>> effects;
 
-    private Food(int healing, float saturationIn, boolean isMeat, boolean alwaysEdible, boolean fastEdible, List<Pair<EffectInstance, Float>> effectsIn) {
+    private Food(int healing, float saturationIn, boolean alwaysEdible, List<Pair<EffectInstance, Float>> effectsIn) {
         this.value = healing;
         this.saturation = saturationIn;
-        this.meat = isMeat;
         this.canEatWhenFull = alwaysEdible;
-        this.fastToEat = fastEdible;
         this.effects = effectsIn;
     }
 
@@ -32,16 +28,8 @@ public class Food {
         return this.saturation;
     }
 
-    public boolean func_221467_c() { // isMeat
-        return this.meat;
-    }
-
     public boolean func_221468_d() { // canEatWhenFull
         return this.canEatWhenFull;
-    }
-
-    public boolean func_221465_e() { // isFastEating
-        return this.fastToEat;
     }
 
     // each effect with the chance (0..1) that eating gives it
@@ -52,9 +40,7 @@ public class Food {
     public static class Builder {
         private int value;
         private float saturation;
-        private boolean meat;
         private boolean alwaysEdible;
-        private boolean fastToEat;
         private final List<Pair<EffectInstance, Float>> effects = new ArrayList<>();
 
         public Food.Builder func_221456_a(int hungerIn) { // hunger
@@ -67,28 +53,13 @@ public class Food {
             return this;
         }
 
-        public Food.Builder func_221451_a() { // meat
-            this.meat = true;
-            return this;
-        }
-
-        public Food.Builder func_221455_b() { // setAlwaysEdible
-            this.alwaysEdible = true;
-            return this;
-        }
-
-        public Food.Builder func_221457_c() { // fastToEat
-            this.fastToEat = true;
-            return this;
-        }
-
         public Food.Builder func_221452_a(EffectInstance effectIn, float probability) { // effect
             this.effects.add(Pair.of(effectIn, probability));
             return this;
         }
 
         public Food func_221453_d() { // build
-            return new Food(this.value, this.saturation, this.meat, this.alwaysEdible, this.fastToEat, Collections.unmodifiableList(new ArrayList<>(this.effects)));
+            return new Food(this.value, this.saturation, this.alwaysEdible, Collections.unmodifiableList(new ArrayList<>(this.effects)));
         }
     }
 }

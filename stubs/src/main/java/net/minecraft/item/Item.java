@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.15.2's Item: only what FirstModX calls, not the game's code.
 package net.minecraft.item;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import javax.annotation.Nullable;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -26,15 +24,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     private final int maxStackSize;
     private final int maxDamage;
     @Nullable
-    private final ItemGroup group;
-    @Nullable
     private final Food food;
     private final Map<ToolType, Integer> toolClasses;
 
     public Item(Item.Properties properties) {
         this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
-        this.group = properties.group;
         this.food = properties.food;
         this.toolClasses = new HashMap<>(properties.toolClasses);
     }
@@ -61,11 +56,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
     public boolean func_77645_m() { // isDamageable
         return this.maxDamage > 0;
-    }
-
-    @Nullable
-    public ItemGroup func_77640_w() { // getGroup
-        return this.group;
     }
 
     public boolean func_219971_r() { // isFood
@@ -119,17 +109,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
     }
 
-    public int func_77626_a(ItemStack stack) { // getUseDuration
-        if (this.func_219971_r()) {
-            return this.food.func_221465_e() ? 16 : 32;
-        }
-        return 0;
-    }
-
-    public UseAction func_77661_b(ItemStack stack) { // getUseAction
-        return this.func_219971_r() ? UseAction.EAT : UseAction.NONE;
-    }
-
     // Forge's IForgeItem members
     public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
     }
@@ -158,10 +137,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return this.func_77639_j();
     }
 
-    public Set<ToolType> getToolTypes(ItemStack stack) {
-        return Collections.unmodifiableSet(this.toolClasses.keySet());
-    }
-
     public int getHarvestLevel(ItemStack stack, ToolType tool, @Nullable PlayerEntity player, @Nullable BlockState blockState) {
         return this.toolClasses.getOrDefault(tool, -1);
     }
@@ -169,7 +144,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public static class Properties {
         private int maxStackSize = 64;
         private int maxDamage;
-        private ItemGroup group;
         private Food food;
         private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
@@ -196,8 +170,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
             return this;
         }
 
-        public Item.Properties func_200916_a(ItemGroup groupIn) { // group
-            this.group = groupIn;
+        public Item.Properties func_200916_a(ItemGroup groupIn) { // group: not kept, nothing reads it back
             return this;
         }
 

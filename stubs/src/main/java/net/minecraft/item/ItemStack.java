@@ -137,10 +137,6 @@ public final class ItemStack {
         return this.tag;
     }
 
-    public void func_77982_d(@Nullable CompoundNBT nbt) { // setTag
-        this.tag = nbt;
-    }
-
     public boolean func_77948_v() { // isEnchanted
         return this.tag != null && this.tag.func_150297_b("Enchantments", 9) && !this.tag.func_150295_c("Enchantments", 10).isEmpty();
     }
@@ -156,17 +152,6 @@ public final class ItemStack {
 
     public boolean func_77969_a(ItemStack other) { // isItemEqual
         return !other.func_190926_b() && this.func_77973_b() == other.func_77973_b();
-    }
-
-    public static boolean func_77989_b(ItemStack stackA, ItemStack stackB) { // areItemStacksEqual
-        if (stackA.func_190926_b() && stackB.func_190926_b()) {
-            return true;
-        }
-        if (stackA.func_190926_b() || stackB.func_190926_b()) {
-            return false;
-        }
-        return stackA.func_77973_b() == stackB.func_77973_b() && stackA.func_190916_E() == stackB.func_190916_E()
-                && func_77970_a(stackA, stackB);
     }
 
     public static boolean func_77970_a(ItemStack stackA, ItemStack stackB) { // areItemStackTagsEqual

@@ -14,7 +14,7 @@ public class Items {
     public static final Item field_151015_O = register("wheat", new Item(new Item.Properties())); // WHEAT
     public static final Item field_196106_bc = register("bone_meal", new BoneMealItem(new Item.Properties())); // BONE_MEAL
     public static final Item field_179561_bm = register("mutton", new Item(new Item.Properties() // MUTTON
-            .func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.3F).func_221451_a().func_221453_d())));
+            .func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.3F).func_221453_d())));
     public static final Item field_151010_B = register("golden_sword", new SwordItem(ItemTier.GOLD, 3, -2.4F, new Item.Properties())); // GOLDEN_SWORD
     public static final Item field_151028_Y = register("iron_helmet", new ArmorItem(ArmorMaterial.IRON, EquipmentSlotType.HEAD, new Item.Properties())); // IRON_HELMET
     public static final Item field_151030_Z = register("iron_chestplate", new ArmorItem(ArmorMaterial.IRON, EquipmentSlotType.CHEST, new Item.Properties())); // IRON_CHESTPLATE

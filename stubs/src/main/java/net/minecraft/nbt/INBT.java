@@ -5,8 +5,4 @@ public interface INBT {
     byte func_74732_a(); // getId
 
     INBT func_74737_b(); // copy
-
-    default String func_150285_a_() { // getString
-        return this.toString();
-    }
 }

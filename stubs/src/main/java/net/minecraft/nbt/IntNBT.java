@@ -16,10 +16,6 @@ public class IntNBT extends NumberNBT {
         return this;
     }
 
-    public long func_150291_c() { // getLong
-        return (long) this.data;
-    }
-
     public int func_150287_d() { // getInt
         return (int) this.data;
     }

@@ -40,16 +40,6 @@ public class ListNBT extends AbstractList<INBT> implements INBT {
         return this.tagList.size();
     }
 
-    public CompoundNBT func_150305_b(int index) { // getCompound
-        INBT tag = index >= 0 && index < this.size() ? this.tagList.get(index) : null;
-        return tag instanceof CompoundNBT ? (CompoundNBT) tag : new CompoundNBT();
-    }
-
-    public double func_150309_d(int index) { // getDouble
-        INBT tag = index >= 0 && index < this.size() ? this.tagList.get(index) : null;
-        return tag instanceof NumberNBT ? ((NumberNBT) tag).func_150286_g() : 0.0D;
-    }
-
     @Override
     public String toString() {
         return this.tagList.toString();

@@ -2,8 +2,6 @@
 package net.minecraft.nbt;
 
 public abstract class NumberNBT implements INBT {
-    public abstract long func_150291_c(); // getLong
-
     public abstract int func_150287_d(); // getInt
 
     public abstract double func_150286_g(); // getDouble

@@ -11,16 +11,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
     private static final UUID HEALTH_BOOST_ID = UUID.fromString("5D6F0BA2-1186-46AC-B896-C61C5CEE99CC");
-    private final EffectType type;
     private final String name;
 
     Effect(EffectType type, String name) {
-        this.type = type;
         this.name = name;
-    }
-
-    public boolean func_188408_i() { // isBeneficial
-        return type == EffectType.BENEFICIAL;
     }
 
     public boolean func_76403_b() { // isInstant

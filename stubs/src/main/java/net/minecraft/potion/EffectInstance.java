@@ -81,14 +81,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
         return amplifier;
     }
 
-    public boolean func_82720_e() { // isAmbient
-        return ambient;
-    }
-
-    public boolean func_188418_e() { // doesShowParticles
-        return showParticles;
-    }
-
     // tick: performs the effect when due and counts the duration down; false once it has run out
     public boolean func_76455_a(LivingEntity entity) {
         if (this.duration > 0) {

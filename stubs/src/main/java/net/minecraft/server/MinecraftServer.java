@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.15.2's MinecraftServer: only what FirstModX calls, not the game's code.
 package net.minecraft.server;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.command.Commands;
@@ -21,10 +20,6 @@ public class MinecraftServer {
             throw new IllegalArgumentException("no dimension type");
         }
         return this.worlds.computeIfAbsent(dimension, type -> new ServerWorld(this, type));
-    }
-
-    public Iterable<ServerWorld> func_212370_w() { // getWorlds
-        return Collections.unmodifiableCollection(this.worlds.values());
     }
 
     public Commands func_195571_aL() { // getCommandManager

@@ -8,11 +8,9 @@ import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 
 public class Tag<T> {
-    private final ResourceLocation resourceLocation;
     private final Set<T> taggedItems;
 
     public Tag(ResourceLocation resourceLocationIn, Collection<T> values, boolean preserveOrder) {
-        this.resourceLocation = resourceLocationIn;
         this.taggedItems = new LinkedHashSet<>(values);
     }
 
@@ -22,9 +20,5 @@ public class Tag<T> {
 
     public Collection<T> func_199885_a() { // getAllElements
         return Collections.unmodifiableSet(this.taggedItems);
-    }
-
-    public ResourceLocation func_199886_b() { // getId
-        return this.resourceLocation;
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.tileentity;
 
 import javax.annotation.Nullable;
-import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -22,10 +21,6 @@ public abstract class TileEntity {
         return this.field_145850_b;
     }
 
-    public boolean func_145830_o() { // hasWorld
-        return this.field_145850_b != null;
-    }
-
     public void func_226984_a_(World worldIn, BlockPos posIn) { // setWorldAndPos
         this.field_145850_b = worldIn;
         this.field_174879_c = posIn.func_185334_h();
@@ -37,10 +32,6 @@ public abstract class TileEntity {
 
     public TileEntityType<?> func_200662_C() { // getType
         return this.type;
-    }
-
-    public BlockState func_195044_w() { // getBlockState
-        return this.field_145850_b.func_180495_p(this.field_174879_c);
     }
 
     public void func_70296_d() { // markDirty: the stand-in keeps no chunks to save

@@ -10,20 +10,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
     private final Supplier<? extends T> factory;
-    private final Set<Block> validBlocks;
 
     public TileEntityType(Supplier<? extends T> factoryIn, Set<Block> validBlocksIn) {
         this.factory = factoryIn;
-        this.validBlocks = validBlocksIn;
     }
 
     @Nullable
     public T func_200968_a() { // create
         return this.factory.get();
-    }
-
-    public boolean func_223045_a(Block blockIn) { // isValidBlock
-        return this.validBlocks.contains(blockIn);
     }
 
     public static final class Builder<T extends TileEntity> {

@@ -3,23 +3,13 @@ package net.minecraft.util;
 
 public class ActionResult<T> {
     private final ActionResultType type;
-    private final T result;
 
     public ActionResult(ActionResultType typeIn, T resultIn) {
         this.type = typeIn;
-        this.result = resultIn;
     }
 
     public ActionResultType func_188397_a() { // getType
         return this.type;
-    }
-
-    public T func_188398_b() { // getResult
-        return this.result;
-    }
-
-    public static <T> ActionResult<T> func_226248_a_(T result) { // resultSuccess
-        return new ActionResult<>(ActionResultType.SUCCESS, result);
     }
 
     public static <T> ActionResult<T> func_226249_b_(T result) { // resultConsume

@@ -2,13 +2,6 @@
 package net.minecraft.util;
 
 public class SoundEvent {
-    private final ResourceLocation name;
-
     public SoundEvent(ResourceLocation nameIn) {
-        this.name = nameIn;
-    }
-
-    public ResourceLocation func_187503_a() { // getName
-        return this.name;
     }
 }

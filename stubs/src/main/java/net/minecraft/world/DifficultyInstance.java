@@ -5,17 +5,11 @@ import net.minecraft.util.math.MathHelper;
 
 // The local difficulty: the world's difficulty, rising by up to a third as the world grows older.
 public class DifficultyInstance {
-    private final Difficulty worldDifficulty;
     private final float additionalDifficulty;
 
     public DifficultyInstance(Difficulty worldDifficulty, long worldTime) {
-        this.worldDifficulty = worldDifficulty;
         float age = MathHelper.func_76131_a((worldTime - 72000.0F) / 1440000.0F, 0.0F, 1.0F);
         this.additionalDifficulty = worldDifficulty.func_151525_a() * (0.75F + 0.25F * age);
-    }
-
-    public Difficulty func_193845_a() { // getDifficulty
-        return this.worldDifficulty;
     }
 
     public float func_180168_b() { // getAdditionalDifficulty

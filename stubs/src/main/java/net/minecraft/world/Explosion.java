@@ -8,8 +8,6 @@ import net.minecraft.util.math.Vec3d;
 // An explosion as asked for (where, how big, with fire or not); its blast is not rebuilt.
 public class Explosion {
     private final World world;
-    @Nullable
-    private final Entity exploder;
     private final double x;
     private final double y;
     private final double z;
@@ -20,7 +18,6 @@ public class Explosion {
 
     public Explosion(World worldIn, @Nullable Entity exploderIn, double xIn, double yIn, double zIn, float sizeIn, boolean causesFireIn, @Nullable Explosion.Mode modeIn) {
         this.world = worldIn;
-        this.exploder = exploderIn;
         this.x = xIn;
         this.y = yIn;
         this.z = zIn;
@@ -31,11 +28,6 @@ public class Explosion {
 
     public Vec3d getPosition() {
         return new Vec3d(this.x, this.y, this.z);
-    }
-
-    @Nullable
-    public Entity getExploder() {
-        return this.exploder;
     }
 
     // Stand-in: the size asked for.

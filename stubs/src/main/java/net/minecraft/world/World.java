@@ -14,9 +14,7 @@ import javax.annotation.Nullable;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.ITickableTileEntity;
@@ -75,10 +73,6 @@ public abstract class World implements IWorld {
 
     public DifficultyInstance func_175649_E(BlockPos pos) { // getDifficultyForLocation
         return new DifficultyInstance(this.func_175659_aa(), this.func_72820_D());
-    }
-
-    public long func_82737_E() { // getGameTime
-        return this.field_72986_A.func_82573_f();
     }
 
     public long func_72820_D() { // getDayTime
@@ -141,21 +135,6 @@ public abstract class World implements IWorld {
 
     public boolean func_217377_a(BlockPos pos, boolean isMoving) { // removeBlock
         return this.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-    }
-
-    // Removes the block; with dropBlock, its item falls where it stood (unless the block drops nothing).
-    public boolean func_175655_b(BlockPos pos, boolean dropBlock) { // destroyBlock
-        BlockState state = this.func_180495_p(pos);
-        if (state.func_196958_f()) {
-            return false;
-        }
-        if (dropBlock && !this.field_72995_K && !state.func_177230_c().func_220068_i().func_110623_a().equals("empty")) {
-            ItemStack stack = new ItemStack(state.func_177230_c());
-            if (!stack.func_190926_b()) {
-                this.func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack));
-            }
-        }
-        return this.func_217377_a(pos, false);
     }
 
     // The light at pos from 0 to 1: the block's own light, or daylight where the sky is open above.
@@ -245,10 +224,6 @@ public abstract class World implements IWorld {
         return found;
     }
 
-    public <T extends Entity> List<T> func_217357_a(Class<? extends T> clazz, AxisAlignedBB box) { // getEntitiesWithinAABB
-        return this.func_175647_a(clazz, box, null);
-    }
-
     public List<? extends PlayerEntity> func_217369_A() { // getPlayers
         List<PlayerEntity> players = new ArrayList<>();
         for (Entity entity : this.entities) {
@@ -288,7 +263,6 @@ public abstract class World implements IWorld {
 
     // Stand-in: one game tick: time moves on, loaded entities tick, then tickable tile entities; removed ones leave.
     public void tick() {
-        this.field_72986_A.func_82572_b(this.field_72986_A.func_82573_f() + 1L);
         this.field_72986_A.func_76068_b(this.field_72986_A.func_76073_f() + 1L);
         for (Entity entity : new ArrayList<>(this.entities)) {
             if (!entity.field_70128_L && entity.field_70170_p == this) {

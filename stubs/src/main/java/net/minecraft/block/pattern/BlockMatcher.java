@@ -13,10 +13,6 @@ public class BlockMatcher implements Predicate<BlockState> {
         this.block = blockType;
     }
 
-    public static BlockMatcher func_177642_a(Block blockType) { // forBlock
-        return new BlockMatcher(blockType);
-    }
-
     public boolean test(@Nullable BlockState state) {
         return state != null && state.func_177230_c() == this.block;
     }

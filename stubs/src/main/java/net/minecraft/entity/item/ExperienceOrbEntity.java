@@ -6,8 +6,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
 public class ExperienceOrbEntity extends Entity {
-    public int field_70530_e; // xpValue
-
     public ExperienceOrbEntity(EntityType<? extends ExperienceOrbEntity> type, World world) {
         super(type, world);
     }
@@ -15,10 +13,5 @@ public class ExperienceOrbEntity extends Entity {
     public ExperienceOrbEntity(World world, double x, double y, double z, int expValue) {
         this(EntityType.field_200807_u, world);
         this.func_70107_b(x, y, z);
-        this.field_70530_e = expValue;
-    }
-
-    public int func_70526_d() { // getXpValue
-        return field_70530_e;
     }
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
     private ItemStack item = ItemStack.field_190927_a;
-    private int pickupDelay;
 
     public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
         super(type, world);
@@ -32,24 +31,12 @@ public class ItemEntity extends Entity {
         this.item = stack;
     }
 
-    public void func_174869_p() { // setDefaultPickupDelay
-        this.pickupDelay = 10;
-    }
-
-    public void func_174867_a(int ticks) { // setPickupDelay
-        this.pickupDelay = ticks;
-    }
-
-    public boolean func_174874_s() { // cannotPickup
-        return this.pickupDelay > 0;
+    public void func_174867_a(int ticks) { // setPickupDelay: the delay is not kept, nothing reads it back
     }
 
     @Override
     public void func_70071_h_() { // tick
         super.func_70071_h_();
-        if (this.pickupDelay > 0 && this.pickupDelay != 32767) {
-            --this.pickupDelay;
-        }
         if (this.item.func_190926_b()) {
             this.func_70106_y();
         }

@@ -6,8 +6,6 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
 import net.minecraft.world.World;
 
 public abstract class AnimalEntity extends AgeableEntity {
@@ -34,10 +32,6 @@ public abstract class AnimalEntity extends AgeableEntity {
         }
     }
 
-    public boolean func_70877_b(ItemStack stack) { // isBreedingItem
-        return stack.func_77973_b() == Items.field_151015_O;
-    }
-
     public void func_146082_f(@Nullable PlayerEntity player) { // setInLove
         this.inLove = 600;
         if (player != null) {
@@ -47,13 +41,5 @@ public abstract class AnimalEntity extends AgeableEntity {
 
     public boolean func_70880_s() { // isInLove
         return this.inLove > 0;
-    }
-
-    public void func_70875_t() { // resetInLove
-        this.inLove = 0;
-    }
-
-    public boolean func_70878_b(AnimalEntity other) { // canMateWith
-        return other != this && other.getClass() == this.getClass() && this.func_70880_s() && other.func_70880_s();
     }
 }

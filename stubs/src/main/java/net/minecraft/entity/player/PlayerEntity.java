@@ -21,7 +21,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -33,13 +32,11 @@ public abstract class PlayerEntity extends LivingEntity {
     protected EnderChestInventory field_71078_a = new EnderChestInventory(); // enterChestInventory
     protected FoodStats field_71100_bB = new FoodStats(); // foodStats
     public Container field_71070_bA; // openContainer
-    private final String name;
     private final List<ITextComponent> receivedMessages = new ArrayList<>();
     private int windowId;
 
     public PlayerEntity(World world, String name) {
         super(EntityType.field_200729_aH, world);
-        this.name = name;
         this.field_96093_i = UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8));
         this.field_71071_by = new PlayerInventory(this);
     }
@@ -49,10 +46,6 @@ public abstract class PlayerEntity extends LivingEntity {
         super.func_110147_ax();
         this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1D);
-    }
-
-    public ITextComponent func_200200_C_() { // getName
-        return new StringTextComponent(name);
     }
 
     public boolean func_184812_l_() { // isCreative
@@ -143,7 +136,6 @@ public abstract class PlayerEntity extends LivingEntity {
                 this.func_184201_a(EquipmentSlotType.MAINHAND, ItemStack.field_190927_a);
             }
         }
-        this.func_130011_c(target);
     }
 
     // damageArmor (the game's PlayerInventory.damageArmor): each worn armour piece takes a quarter of the blow, at least 1

@@ -26,10 +26,6 @@ public class PlayerInventory implements IInventory {
         return new ArrayList<>(Collections.nCopies(size, ItemStack.field_190927_a));
     }
 
-    public ItemStack func_70448_g() { // getCurrentItem
-        return this.field_70461_c >= 0 && this.field_70461_c < 9 ? this.field_70462_a.get(this.field_70461_c) : ItemStack.field_190927_a;
-    }
-
     public int func_70302_i_() { // getSizeInventory
         return this.field_70462_a.size() + this.field_70460_b.size() + this.field_184439_c.size();
     }

@@ -16,10 +16,6 @@ public class ServerPlayerEntity extends PlayerEntity {
         this.field_71133_b = server;
     }
 
-    public ServerWorld func_71121_q() { // getServerWorld
-        return (ServerWorld) this.field_70170_p;
-    }
-
     // copyFrom: the new player made on respawn takes over from the old one, then Forge's Clone is posted
     public void func_193104_a(ServerPlayerEntity that, boolean keepEverything) {
         if (keepEverything) {

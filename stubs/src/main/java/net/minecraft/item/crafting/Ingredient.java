@@ -13,7 +13,6 @@ import net.minecraft.util.IItemProvider;
 
 // Matches a stack whose item is one of the ingredient's items (or, for a tag ingredient, in the tag).
 public final class Ingredient implements Predicate<ItemStack> {
-    public static final Ingredient field_193370_a = new Ingredient(java.util.Collections::emptyList); // EMPTY
     private final Supplier<Collection<Item>> items;
 
     private Ingredient(Supplier<Collection<Item>> itemsIn) {
@@ -29,18 +28,10 @@ public final class Ingredient implements Predicate<ItemStack> {
         return new Ingredient(tagIn::func_199885_a);
     }
 
-    public ItemStack[] func_193365_a() { // getMatchingStacks
-        return this.items.get().stream().map(ItemStack::new).toArray(ItemStack[]::new);
-    }
-
     public boolean test(@Nullable ItemStack stack) {
         if (stack == null || stack.func_190926_b()) {
             return false;
         }
         return this.items.get().contains(stack.func_77973_b());
-    }
-
-    public boolean func_203189_d() { // hasNoMatchingItems
-        return this.items.get().isEmpty();
     }
 }

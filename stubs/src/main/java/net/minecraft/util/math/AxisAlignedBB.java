@@ -37,15 +37,6 @@ public class AxisAlignedBB {
         return this.func_72314_b(value, value, value);
     }
 
-    public AxisAlignedBB func_72317_d(double x, double y, double z) { // offset
-        return new AxisAlignedBB(this.field_72340_a + x, this.field_72338_b + y, this.field_72339_c + z,
-                this.field_72336_d + x, this.field_72337_e + y, this.field_72334_f + z);
-    }
-
-    public AxisAlignedBB func_186670_a(BlockPos pos) { // offset
-        return this.func_72317_d(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-    }
-
     public boolean func_186668_a(double x1, double y1, double z1, double x2, double y2, double z2) { // intersects
         return this.field_72340_a < x2 && this.field_72336_d > x1 && this.field_72338_b < y2 && this.field_72337_e > y1
                 && this.field_72339_c < z2 && this.field_72334_f > z1;
@@ -54,20 +45,6 @@ public class AxisAlignedBB {
     public boolean func_72326_a(AxisAlignedBB other) { // intersects
         return this.func_186668_a(other.field_72340_a, other.field_72338_b, other.field_72339_c,
                 other.field_72336_d, other.field_72337_e, other.field_72334_f);
-    }
-
-    public boolean func_197744_e(double x, double y, double z) { // contains
-        return x >= this.field_72340_a && x < this.field_72336_d && y >= this.field_72338_b && y < this.field_72337_e
-                && z >= this.field_72339_c && z < this.field_72334_f;
-    }
-
-    public boolean func_72318_a(Vec3d vec) { // contains
-        return this.func_197744_e(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
-    }
-
-    public Vec3d func_189972_c() { // getCenter
-        return new Vec3d((this.field_72340_a + this.field_72336_d) / 2, (this.field_72338_b + this.field_72337_e) / 2,
-                (this.field_72339_c + this.field_72334_f) / 2);
     }
 
     @Override

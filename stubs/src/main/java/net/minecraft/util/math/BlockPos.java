@@ -2,7 +2,6 @@
 package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.util.Direction;
 
 public class BlockPos extends Vec3i {
     public static final BlockPos field_177992_a = new BlockPos(0, 0, 0); // ZERO
@@ -27,16 +26,8 @@ public class BlockPos extends Vec3i {
         this(source.func_177958_n(), source.func_177956_o(), source.func_177952_p());
     }
 
-    public BlockPos func_177963_a(double x, double y, double z) { // add
-        return new BlockPos(this.func_177958_n() + x, this.func_177956_o() + y, this.func_177952_p() + z);
-    }
-
     public BlockPos func_177982_a(int x, int y, int z) { // add
         return new BlockPos(this.func_177958_n() + x, this.func_177956_o() + y, this.func_177952_p() + z);
-    }
-
-    public BlockPos func_177971_a(Vec3i vec) { // add
-        return this.func_177982_a(vec.func_177958_n(), vec.func_177956_o(), vec.func_177952_p());
     }
 
     public BlockPos func_177984_a() { // up
@@ -53,27 +44,6 @@ public class BlockPos extends Vec3i {
 
     public BlockPos func_177979_c(int n) { // down
         return this.func_177982_a(0, -n, 0);
-    }
-
-    public BlockPos func_177972_a(Direction facing) { // offset
-        return this.func_177967_a(facing, 1);
-    }
-
-    public BlockPos func_177967_a(Direction facing, int n) { // offset
-        switch (facing) {
-            case DOWN:
-                return this.func_177982_a(0, -n, 0);
-            case UP:
-                return this.func_177982_a(0, n, 0);
-            case NORTH:
-                return this.func_177982_a(0, 0, -n);
-            case SOUTH:
-                return this.func_177982_a(0, 0, n);
-            case WEST:
-                return this.func_177982_a(-n, 0, 0);
-            default:
-                return this.func_177982_a(n, 0, 0);
-        }
     }
 
     public BlockPos func_185334_h() { // toImmutable
@@ -98,14 +68,6 @@ public class BlockPos extends Vec3i {
             this.y = yIn;
             this.z = zIn;
             return this;
-        }
-
-        public BlockPos.Mutable func_189532_c(double xIn, double yIn, double zIn) { // setPos
-            return this.func_181079_c(MathHelper.func_76128_c(xIn), MathHelper.func_76128_c(yIn), MathHelper.func_76128_c(zIn));
-        }
-
-        public BlockPos.Mutable func_189533_g(Vec3i vec) { // setPos
-            return this.func_181079_c(vec.func_177958_n(), vec.func_177956_o(), vec.func_177952_p());
         }
 
         @Override

@@ -6,10 +6,6 @@ public class MathHelper {
         return (float) Math.sin(value);
     }
 
-    public static float func_76134_b(float value) { // cos
-        return (float) Math.cos(value);
-    }
-
     public static int func_76128_c(double value) { // floor
         return (int) Math.floor(value);
     }

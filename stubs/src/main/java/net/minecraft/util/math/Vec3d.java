@@ -20,36 +20,9 @@ public class Vec3d {
                 : new Vec3d(this.field_72450_a / length, this.field_72448_b / length, this.field_72449_c / length);
     }
 
-    public Vec3d func_72441_c(double x, double y, double z) { // add
-        return new Vec3d(this.field_72450_a + x, this.field_72448_b + y, this.field_72449_c + z);
-    }
-
-    public Vec3d func_178787_e(Vec3d vec) { // add
-        return this.func_72441_c(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
-    }
-
-    public Vec3d func_178788_d(Vec3d vec) { // subtract
-        return this.func_72441_c(-vec.field_72450_a, -vec.field_72448_b, -vec.field_72449_c);
-    }
-
-    public Vec3d func_186678_a(double factor) { // scale
-        return new Vec3d(this.field_72450_a * factor, this.field_72448_b * factor, this.field_72449_c * factor);
-    }
-
     public double func_72433_c() { // length
         return Math.sqrt(this.field_72450_a * this.field_72450_a + this.field_72448_b * this.field_72448_b
                 + this.field_72449_c * this.field_72449_c);
-    }
-
-    public double func_72436_e(Vec3d vec) { // squareDistanceTo
-        double dx = vec.field_72450_a - this.field_72450_a;
-        double dy = vec.field_72448_b - this.field_72448_b;
-        double dz = vec.field_72449_c - this.field_72449_c;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
-    public double func_72438_d(Vec3d vec) { // distanceTo
-        return Math.sqrt(this.func_72436_e(vec));
     }
 
     @Override

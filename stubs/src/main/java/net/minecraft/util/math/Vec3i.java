@@ -2,8 +2,6 @@
 package net.minecraft.util.math;
 
 public class Vec3i implements Comparable<Vec3i> {
-    public static final Vec3i field_177959_e = new Vec3i(0, 0, 0); // NULL_VECTOR
-
     protected int x;
     protected int y;
     protected int z;
@@ -28,13 +26,6 @@ public class Vec3i implements Comparable<Vec3i> {
 
     public int func_177952_p() { // getZ
         return this.z;
-    }
-
-    public double func_177951_i(Vec3i to) { // distanceSq
-        double dx = this.x - to.func_177958_n();
-        double dy = this.y - to.func_177956_o();
-        double dz = this.z - to.func_177952_p();
-        return dx * dx + dy * dy + dz * dz;
     }
 
     @Override

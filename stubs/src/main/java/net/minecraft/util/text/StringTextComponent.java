@@ -8,10 +8,6 @@ public class StringTextComponent extends TextComponent {
         this.text = msg;
     }
 
-    public String func_150265_g() { // getText
-        return this.text;
-    }
-
     public String func_150261_e() { // getUnformattedComponentText
         return this.text;
     }

@@ -10,14 +10,6 @@ public class TranslationTextComponent extends TextComponent {
         this.formatArgs = args;
     }
 
-    public String func_150268_i() { // getKey
-        return this.key;
-    }
-
-    public Object[] func_150271_j() { // getFormatArgs
-        return this.formatArgs;
-    }
-
     // The stand-in has no language files: the key is its own text, with %s (or %1$s) filled from the arguments.
     public String func_150261_e() { // getUnformattedComponentText
         StringBuilder sb = new StringBuilder();

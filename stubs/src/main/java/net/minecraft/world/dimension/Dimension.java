@@ -71,16 +71,8 @@ public abstract class Dimension implements IForgeDimension {
         return this.skyRenderer;
     }
 
-    public void setSkyRenderer(IRenderHandler renderer) {
-        this.skyRenderer = renderer;
-    }
-
     @Nullable
     public IRenderHandler getCloudRenderer() {
         return this.cloudRenderer;
-    }
-
-    public void setCloudRenderer(IRenderHandler renderer) {
-        this.cloudRenderer = renderer;
     }
 }

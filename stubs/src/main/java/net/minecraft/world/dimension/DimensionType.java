@@ -14,25 +14,19 @@ public class DimensionType {
     private static final Map<ResourceLocation, DimensionType> BY_NAME = new LinkedHashMap<>();
 
     public static final DimensionType field_223227_a_ = register("overworld", 0, OverworldDimension::new, null, null, true); // OVERWORLD
-    public static final DimensionType field_223228_b_ = register("the_nether", -1, NetherDimension::new, null, null, false); // THE_NETHER
     public static final DimensionType field_223229_c_ = register("the_end", 1, EndDimension::new, null, null, false); // THE_END
 
     private final ResourceLocation name;
-    private final int id;
     private final BiFunction<World, DimensionType, ? extends Dimension> factory;
     @Nullable
     private final ModDimension modType;
-    @Nullable
-    private final PacketBuffer data;
     private final boolean hasSkyLight;
 
-    private DimensionType(ResourceLocation name, int id, BiFunction<World, DimensionType, ? extends Dimension> factory,
-            @Nullable ModDimension modType, @Nullable PacketBuffer data, boolean hasSkyLight) {
+    private DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory,
+            @Nullable ModDimension modType, boolean hasSkyLight) {
         this.name = name;
-        this.id = id;
         this.factory = factory;
         this.modType = modType;
-        this.data = data;
         this.hasSkyLight = hasSkyLight;
     }
 
@@ -44,7 +38,7 @@ public class DimensionType {
     // Forge's way in for a mod's dimension (DimensionManager.registerDimension).
     public static DimensionType register(ResourceLocation name, int id, BiFunction<World, DimensionType, ? extends Dimension> factory,
             @Nullable ModDimension modType, @Nullable PacketBuffer data, boolean hasSkyLight) {
-        DimensionType type = new DimensionType(name, id, factory, modType, data, hasSkyLight);
+        DimensionType type = new DimensionType(name, factory, modType, hasSkyLight);
         BY_NAME.put(name, type);
         return type;
     }
@@ -52,19 +46,6 @@ public class DimensionType {
     @Nullable
     public static DimensionType func_193417_a(ResourceLocation key) { // byName
         return BY_NAME.get(key);
-    }
-
-    @Nullable
-    public static ResourceLocation func_212678_a(DimensionType dim) { // getKey
-        return dim.name;
-    }
-
-    public static Iterable<DimensionType> func_212681_b() { // getAll
-        return BY_NAME.values();
-    }
-
-    public int func_186068_a() { // getId
-        return this.id;
     }
 
     public Dimension func_218270_a(World worldIn) { // create
@@ -78,11 +59,6 @@ public class DimensionType {
     @Nullable
     public ModDimension getModType() {
         return this.modType;
-    }
-
-    @Nullable
-    public PacketBuffer getData() {
-        return this.data;
     }
 
     @Override

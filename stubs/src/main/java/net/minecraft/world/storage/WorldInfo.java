@@ -4,17 +4,8 @@ package net.minecraft.world.storage;
 import net.minecraft.world.Difficulty;
 
 public class WorldInfo {
-    private long gameTime;
     private long dayTime;
     private Difficulty difficulty = Difficulty.NORMAL;
-
-    public long func_82573_f() { // getGameTime
-        return this.gameTime;
-    }
-
-    public void func_82572_b(long time) { // setGameTime
-        this.gameTime = time;
-    }
 
     public long func_76073_f() { // getDayTime
         return this.dayTime;
@@ -26,9 +17,5 @@ public class WorldInfo {
 
     public Difficulty func_176130_y() { // getDifficulty
         return this.difficulty;
-    }
-
-    public void func_176144_a(Difficulty newDifficulty) { // setDifficulty
-        this.difficulty = newDifficulty;
     }
 }

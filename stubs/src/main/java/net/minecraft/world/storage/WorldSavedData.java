@@ -4,17 +4,10 @@ package net.minecraft.world.storage;
 import net.minecraft.nbt.CompoundNBT;
 
 public abstract class WorldSavedData {
-    private final String name;
-
     public WorldSavedData(String name) {
-        this.name = name;
     }
 
     public abstract void func_76184_a(CompoundNBT nbt); // read
 
     public abstract CompoundNBT func_189551_b(CompoundNBT compound); // write
-
-    public String func_195925_e() { // getName
-        return this.name;
-    }
 }

@@ -57,11 +57,4 @@ public class LazyOptional<T> {
         }
         return val;
     }
-
-    public void invalidate() {
-        if (this != EMPTY) {
-            supplier = null;
-            value = null;
-        }
-    }
 }

@@ -10,7 +10,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
     public LivingRenderer(EntityRendererManager rendererManager, M entityModelIn, float shadowSizeIn) {
         super(rendererManager);
         this.field_77045_g = entityModelIn;
-        this.field_76989_e = shadowSizeIn;
     }
 
     public M func_217764_d() { // getEntityModel

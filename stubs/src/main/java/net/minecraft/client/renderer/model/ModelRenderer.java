@@ -69,10 +69,6 @@ public class ModelRenderer {
         return this;
     }
 
-    public void func_228308_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn) { // render
-        this.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, 1.0F, 1.0F, 1.0F, 1.0F);
-    }
-
     // Nothing is drawn; a shown part passes the call on to its children.
     public void func_228309_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) { // render
         if (this.field_78806_j) {

@@ -13,13 +13,6 @@ public class GoalSelector {
         goals.computeIfAbsent(priority, p -> new ArrayList<>()).add(goal);
     }
 
-    public void func_85156_a(Goal goal) { // removeGoal
-        for (List<Goal> list : goals.values()) {
-            list.remove(goal);
-        }
-        goals.values().removeIf(List::isEmpty);
-    }
-
     // Stand-in: the goals by priority (lowest number first), each priority's goals in the order they were added.
     public Map<Integer, List<Goal>> getGoalsByPriority() {
         Map<Integer, List<Goal>> copy = new TreeMap<>();

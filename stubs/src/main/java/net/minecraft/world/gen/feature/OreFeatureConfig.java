@@ -26,27 +26,21 @@ public class OreFeatureConfig implements IFeatureConfig {
                 state -> state != null && state.func_177230_c() == Blocks.field_150348_b);
 
         private final String enumName;
-        private final String name;
         private final Predicate<BlockState> predicate;
 
-        private FillerBlockType(String enumName, String name, Predicate<BlockState> predicate) {
+        private FillerBlockType(String enumName, Predicate<BlockState> predicate) {
             this.enumName = enumName;
-            this.name = name;
             this.predicate = predicate;
         }
 
         public static FillerBlockType create(String enumName, String nameIn, Predicate<BlockState> predicateIn) {
-            FillerBlockType type = new FillerBlockType(enumName, nameIn, predicateIn);
+            FillerBlockType type = new FillerBlockType(enumName, predicateIn);
             VALUES.put(enumName, type);
             return type;
         }
 
         public static FillerBlockType[] values() {
             return VALUES.values().toArray(new FillerBlockType[0]);
-        }
-
-        public String func_214737_a() { // getName
-            return this.name;
         }
 
         public Predicate<BlockState> func_214738_b() { // getPredicate

@@ -6,15 +6,8 @@ import net.minecraftforge.event.entity.EntityEvent;
 import net.minecraftforge.eventbus.api.Cancelable;
 
 public class LivingEvent extends EntityEvent {
-    private final LivingEntity entityLiving;
-
     public LivingEvent(LivingEntity entity) {
         super(entity);
-        this.entityLiving = entity;
-    }
-
-    public LivingEntity getEntityLiving() {
-        return entityLiving;
     }
 
     @Cancelable

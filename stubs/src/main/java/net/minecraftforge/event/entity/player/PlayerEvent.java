@@ -24,20 +24,14 @@ public class PlayerEvent extends LivingEvent {
 
     public static class Clone extends PlayerEvent {
         private final PlayerEntity original;
-        private final boolean wasDeath;
 
         public Clone(PlayerEntity newPlayer, PlayerEntity oldPlayer, boolean wasDeath) {
             super(newPlayer);
             this.original = oldPlayer;
-            this.wasDeath = wasDeath;
         }
 
         public PlayerEntity getOriginal() {
             return original;
-        }
-
-        public boolean isWasDeath() {
-            return wasDeath;
         }
     }
 }

@@ -6,13 +6,11 @@ import net.minecraft.entity.player.PlayerEntity;
 public class PlayerWakeUpEvent extends PlayerEvent {
     private final boolean wakeImmediately;
     private final boolean updateWorld;
-    private final boolean setSpawn;
 
     public PlayerWakeUpEvent(PlayerEntity player, boolean wakeImmediately, boolean updateWorld, boolean setSpawn) {
         super(player);
         this.wakeImmediately = wakeImmediately;
         this.updateWorld = updateWorld;
-        this.setSpawn = setSpawn;
     }
 
     public boolean wakeImmediately() {
@@ -21,9 +19,5 @@ public class PlayerWakeUpEvent extends PlayerEvent {
 
     public boolean updateWorld() {
         return updateWorld;
-    }
-
-    public boolean shouldSetSpawn() {
-        return setSpawn;
     }
 }

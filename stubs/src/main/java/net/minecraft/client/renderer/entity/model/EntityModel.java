@@ -5,10 +5,6 @@ import net.minecraft.entity.Entity;
 
 // setRotationAngles and setLivingAnimations take an Entity, the way the mod's models override them.
 public abstract class EntityModel<T extends Entity> extends Model {
-    public float field_217112_c; // swingProgress
-    public boolean field_217113_d; // isSitting
-    public boolean field_217114_e = true; // isChild
-
     public abstract void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch); // setRotationAngles
 
     public void func_212843_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float partialTick) { // setLivingAnimations
