@@ -10,39 +10,29 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
-import net.minecraft.client.main.Main;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.client.util.InputMappings;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 /** De-orbs turning into their orbs on right-click, and the orbs' tooltips. */
-class DeOrbsTest {
-    static MinecraftServer server;
-
-    @BeforeAll
-    static void boot() {
-        server = Main.boot();
-    }
-
+class DeOrbsTest extends GameTest {
     /** Each de-orb with the orb it turns into (its registry name without "de_"). */
     static Map<Item, Item> deOrbs() {
         Map<Item, Item> m = new LinkedHashMap<>();
         for (Item item : ForgeRegistries.ITEMS.getValues()) {
             ResourceLocation name = item.getRegistryName();
             if (name.func_110624_b().equals(FirstModX.MOD_ID) && name.func_110623_a().startsWith("de_")) {
-                m.put(item, ForgeRegistries.ITEMS.getValue(new ResourceLocation(FirstModX.MOD_ID, name.func_110623_a().substring(3))));
+                m.put(item, item(name.func_110623_a().substring(3)));
             }
         }
         return m;
@@ -68,10 +58,6 @@ class DeOrbsTest {
             }
         }
         return items;
-    }
-
-    static List<String> chat(ServerPlayerEntity player) {
-        return player.getReceivedMessages().stream().map(ITextComponent::getString).collect(Collectors.toList());
     }
 
     @Test

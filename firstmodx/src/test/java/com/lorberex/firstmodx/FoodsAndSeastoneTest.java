@@ -9,7 +9,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.block.Blocks;
-import net.minecraft.client.main.Main;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
@@ -17,30 +16,18 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.server.ServerWorld;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** The mod's foods eaten by a player, and the seastone set's bonus on the wearer's tick. */
-class FoodsAndSeastoneTest {
-    static MinecraftServer server;
-    ServerWorld world;
+class FoodsAndSeastoneTest extends GameTest {
     ServerPlayerEntity player;
-
-    @BeforeAll
-    static void boot() {
-        server = Main.boot();
-    }
 
     @BeforeEach
     void newPlayer() {
-        world = new ServerWorld(server, DimensionType.field_223227_a_);
         player = new ServerPlayerEntity(server, world, "player");
         world.func_217376_c(player);
         player.func_70107_b(0.5D, 64.0D, 0.5D);

@@ -16,7 +16,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
-import net.minecraft.client.main.Main;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
@@ -28,16 +27,10 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** The mod loaded through the launcher as Forge loads it on the client. */
-class LoadingTest {
-    @BeforeAll
-    static void boot() {
-        Main.boot();
-    }
-
+class LoadingTest extends GameTest {
     static ResourceLocation name(String path) {
         return new ResourceLocation(FirstModX.MOD_ID, path);
     }

@@ -2,7 +2,6 @@ package com.lorberex.firstmodx;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.lorberex.firstmodx.PlayerInfo.Mana.IMana;
 import com.lorberex.firstmodx.PlayerInfo.Mana.ManaProvider;
@@ -13,18 +12,12 @@ import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.server.ServerWorld;
 import org.junit.jupiter.api.Test;
 
 /** Mana (events/ManaTestRegen, PlayerInfo/Mana): every player has it; beds refill it, falls spend it, it survives respawn and saving. */
-class ManaTest {
-    private final MinecraftServer server = Main.boot();
-    private final ServerWorld world = new ServerWorld(server, DimensionType.field_223227_a_);
+class ManaTest extends GameTest {
     private final ServerPlayerEntity player = player("Mage");
 
     private ServerPlayerEntity player(String name) {
@@ -39,8 +32,8 @@ class ManaTest {
     }
 
     /** The chat lines the player received, without the § colour codes the mod puts around the numbers. */
-    private static List<String> chat(PlayerEntity p) {
-        return p.getReceivedMessages().stream().map(ITextComponent::getString).map(s -> s.replaceAll("\u00A7.", "")).toList();
+    private static List<String> uncolouredChat(PlayerEntity p) {
+        return chat(p).stream().map(s -> s.replaceAll("\u00A7.", "")).toList();
     }
 
     private void sleepAndWake() {
@@ -58,15 +51,14 @@ class ManaTest {
     @Test
     void loggingInTellsThePlayerTheirMana() {
         ServerPlayerEntity p = Main.logIn(server, "Newcomer");
-        assertEquals(List.of("Hello there, you have \u00A7760\u00A7r mana left."),
-                p.getReceivedMessages().stream().map(ITextComponent::getString).toList());
+        assertEquals(List.of("Hello there, you have \u00A7760\u00A7r mana left."), chat(p));
     }
 
     @Test
     void wakingUpAddsFifty() {
         sleepAndWake();
         assertEquals(110F, mana(player).getMana());
-        assertEquals(List.of("You refreshed yourself in the bed. You received 50 mana, you have 110 mana left."), chat(player));
+        assertEquals(List.of("You refreshed yourself in the bed. You received 50 mana, you have 110 mana left."), uncolouredChat(player));
     }
 
     @Test
@@ -74,7 +66,7 @@ class ManaTest {
         player.fall(10F);
         assertEquals(40F, mana(player).getMana()); // twice the height
         assertEquals(20F, player.func_110143_aJ()); // getHealth: no fall damage
-        assertEquals(List.of("You absorbed fall damage. It cost 20 mana, you have 40 mana left."), chat(player));
+        assertEquals(List.of("You absorbed fall damage. It cost 20 mana, you have 40 mana left."), uncolouredChat(player));
     }
 
     @Test
@@ -103,7 +95,7 @@ class ManaTest {
         mana(player).set(130F);
         sleepAndWake();
         assertEquals(160F, mana(player).getMana());
-        assertEquals(List.of("You refreshed yourself in the bed. You received 50 mana, you have 160 mana left."), chat(player));
+        assertEquals(List.of("You refreshed yourself in the bed. You received 50 mana, you have 160 mana left."), uncolouredChat(player));
     }
 
     @Test
@@ -112,12 +104,12 @@ class ManaTest {
         assertEquals(60F, mana(player).getMana());
         player.fall(3F); // 3 blocks: costs 6
         assertEquals(54F, mana(player).getMana());
-        assertEquals(1, chat(player).size());
+        assertEquals(1, uncolouredChat(player).size());
 
         mana(player).set(20F);
         player.fall(10F); // costs 20, not more than 20: the fall hurts as usual
         assertEquals(20F, mana(player).getMana());
         assertEquals(13F, player.func_110143_aJ()); // getHealth: 10 - 3 blocks of fall damage
-        assertEquals(1, chat(player).size());
+        assertEquals(1, uncolouredChat(player).size());
     }
 }

@@ -23,7 +23,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import javax.imageio.ImageIO;
-import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
@@ -42,31 +41,13 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** The mod's three mobs, made by their entity types as registered, and their renderers bound on the client. */
-class MobsTest {
-    static MinecraftServer server;
-    ServerWorld world;
-
-    @BeforeAll
-    static void boot() {
-        server = Main.boot();
-    }
-
-    @BeforeEach
-    void newWorld() {
-        world = new ServerWorld(server, DimensionType.field_223227_a_);
-    }
-
+class MobsTest extends GameTest {
     /** The registered type by name makes the mob; it is put into the world at x, 64, 0. */
     <T extends MobEntity> T spawn(String name, Class<T> mobClass, EntityClassification kind, double x) {
         EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(FirstModX.MOD_ID, name));

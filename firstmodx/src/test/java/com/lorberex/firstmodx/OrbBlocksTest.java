@@ -14,7 +14,6 @@ import java.util.stream.Collectors;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockRenderType;
 import net.minecraft.block.BlockState;
-import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -25,44 +24,20 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Orb blocks placed in a world: their tile entities give their effect to those around, tick after tick. */
-class OrbBlocksTest {
+class OrbBlocksTest extends GameTest {
     static final BlockPos ORB = new BlockPos(0, 64, 0);
-    static MinecraftServer server;
-    ServerWorld world;
-
-    @BeforeAll
-    static void boot() {
-        server = Main.boot();
-    }
-
-    @BeforeEach
-    void newWorld() {
-        world = new ServerWorld(server, DimensionType.field_223227_a_);
-    }
 
     ServerPlayerEntity player(double x, double y, double z) {
         ServerPlayerEntity player = new ServerPlayerEntity(server, world, "p" + x + y + z);
         player.func_70107_b(x, y, z);
         world.func_217376_c(player);
         return player;
-    }
-
-    <T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {
-        T entity = type.func_200721_a(world);
-        entity.func_70107_b(x, y, z);
-        world.func_217376_c(entity);
-        return entity;
     }
 
     TileEntity place(Block orb, int ticks) {

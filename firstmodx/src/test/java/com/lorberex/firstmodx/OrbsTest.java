@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -22,22 +21,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 
 /** Orbs carried in a player's inventory, working on the player's tick. */
-class OrbsTest {
-    static MinecraftServer server;
-
-    @BeforeAll
-    static void boot() {
-        server = Main.boot();
-    }
-
+class OrbsTest extends GameTest {
     static Map<Item, Effect> buffOrbs() {
         Map<Item, Effect> m = new LinkedHashMap<>();
         m.put(iteminit.special_item, Effects.field_76428_l);

@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
-import net.minecraft.client.main.Main;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -25,13 +24,11 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -40,15 +37,9 @@ import org.junit.jupiter.api.Test;
  * count outside half to one and a half times it has a chance below 1e-10. The mod prints lines for each death and
  * each mob made; those are kept out of the output.
  */
-class SomeMobDropsTest {
+class SomeMobDropsTest extends GameTest {
     static final Map<EquipmentSlotType, Item> IRON = Map.of(EquipmentSlotType.HEAD, Items.field_151028_Y,
             EquipmentSlotType.CHEST, Items.field_151030_Z, EquipmentSlotType.LEGS, Items.field_151165_aa, EquipmentSlotType.FEET, Items.field_151167_ab);
-    static MinecraftServer server;
-
-    @BeforeAll
-    static void boot() {
-        server = Main.boot();
-    }
 
     static void quietly(Runnable run) {
         PrintStream out = System.out;
@@ -122,7 +113,6 @@ class SomeMobDropsTest {
 
     @Test
     void aFewZombiesSpawnInIronArmour() {
-        ServerWorld world = new ServerWorld(server, DimensionType.field_223227_a_);
         int n = 200000;
         int[] armoured = new int[1];
         quietly(() -> {

@@ -7,12 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.lorberex.firstmodx.init.iteminit;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.CropsBlock;
-import net.minecraft.client.main.Main;
 import net.minecraft.client.util.InputMappings;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
@@ -25,55 +22,36 @@ import net.minecraft.inventory.container.ChestContainer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.server.ServerWorld;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 /** A player right-clicks each staff in a world holding what it acts on. */
-class StavesTest {
-    static MinecraftServer server;
-    ServerWorld world;
+class StavesTest extends GameTest {
     ServerPlayerEntity player;
 
-    @BeforeAll
-    static void boot() {
-        server = Main.boot();
-    }
-
     @BeforeEach
-    void newWorld() {
-        world = new ServerWorld(server, DimensionType.field_223227_a_);
+    void newPlayer() {
         player = new ServerPlayerEntity(server, world, "holder");
         player.func_70107_b(0.5, 64, 0.5);
         player.field_70177_z = -90; // looking along +x
         world.func_217376_c(player);
     }
 
-    <T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {
-        T entity = type.func_200721_a(world);
-        entity.func_70107_b(x, y, z);
-        world.func_217376_c(entity);
-        return entity;
+    @Override
+    void newWorld() { // and a new player in it
+        super.newWorld();
+        newPlayer();
     }
 
     void rightClick(Item staff) {
         player.func_184611_a(Hand.MAIN_HAND, new ItemStack(staff));
         staff.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
-    }
-
-    static String tooltip(Item staff) {
-        List<ITextComponent> lines = new ArrayList<>();
-        staff.func_77624_a(new ItemStack(staff), null, lines, null);
-        return lines.get(0).getString();
     }
 
     static void assertAt(double x, double y, double z, Entity e) {

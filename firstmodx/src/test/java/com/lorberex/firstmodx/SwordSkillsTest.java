@@ -4,23 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.minecraft.client.main.Main;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.server.ServerWorld;
 import org.junit.jupiter.api.Test;
 
 /** SwordSkills: an attack by a crouching player gives that player strength. */
-class SwordSkillsTest {
+class SwordSkillsTest extends GameTest {
     @Test
     void aCrouchingAttackerGetsStrengthForTenSecondsAStandingOneNothing() {
-        MinecraftServer server = Main.boot();
-        ServerWorld world = new ServerWorld(server, DimensionType.field_223227_a_);
         ZombieEntity zombie = EntityType.field_200725_aD.func_200721_a(world);
         world.func_217376_c(zombie);
         ServerPlayerEntity crouching = new ServerPlayerEntity(server, world, "Crouching");

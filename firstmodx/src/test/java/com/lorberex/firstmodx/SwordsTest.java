@@ -6,12 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.lorberex.firstmodx.init.BlockInit;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.block.Blocks;
-import net.minecraft.client.main.Main;
-import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.client.util.InputMappings;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -24,28 +21,17 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 /** A player hits a zombie with the special swords; the game calls hitEntity once the hit has landed. */
-class SwordsTest {
-    private final MinecraftServer server = Main.boot();
-    private final ServerWorld world = new ServerWorld(server, DimensionType.field_223227_a_);
+class SwordsTest extends GameTest {
     private final ServerPlayerEntity player = add(new ServerPlayerEntity(server, world, "Swordsman"), 0.5, 0.5); // faces +z
-
-    private static Item item(String name) {
-        return ForgeRegistries.ITEMS.getValue(new ResourceLocation(FirstModX.MOD_ID, name));
-    }
 
     private <T extends Entity> T add(T entity, double x, double z) {
         world.func_217376_c(entity); // addEntity
@@ -115,12 +101,6 @@ class SwordsTest {
         } finally {
             InputMappings.setKeyDown(GLFW.GLFW_KEY_RIGHT_SHIFT, false);
         }
-    }
-
-    private static String tooltip(Item item) {
-        List<ITextComponent> lines = new ArrayList<>();
-        item.func_77624_a(new ItemStack(item), null, lines, ITooltipFlag.TooltipFlags.NORMAL); // addInformation
-        return lines.get(0).getString();
     }
 
     // how many of 400 hits on fresh zombies pass the check

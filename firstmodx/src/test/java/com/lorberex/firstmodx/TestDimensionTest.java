@@ -13,13 +13,11 @@ import com.lorberex.firstmodx.world.dimension.FirstTestDimension;
 import com.lorberex.firstmodx.world.dimension.TestDimensionType;
 import java.util.List;
 import net.minecraft.block.Blocks;
-import net.minecraft.client.main.Main;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.dimension.Dimension;
@@ -28,18 +26,10 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.EndChunkGenerator;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.extensions.IForgeDimension;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** The test dimension registered at common setup, and the two rules tied to it (PreventNightVision, VoidEvent). */
-class TestDimensionTest {
-    static MinecraftServer server;
-
-    @BeforeAll
-    static void boot() {
-        server = Main.boot();
-    }
-
+class TestDimensionTest extends GameTest {
     @Test
     void testDimensionIsRegisteredWithItsGeneratorAndRules() {
         DimensionType type = TestDimensionType.getDimensionType();

@@ -22,7 +22,6 @@ import com.lorberex.firstmodx.init.ZirconiumItemTier;
 import com.lorberex.firstmodx.init.iteminit;
 import java.util.List;
 import java.util.Map;
-import net.minecraft.client.main.Main;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -33,31 +32,13 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTier;
 import net.minecraft.item.TieredItem;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Tools, swords, daggers and armour that iteminit builds from the mod's item tiers and armour materials. */
-class TiersAndMaterialsTest {
-    static MinecraftServer server;
-    ServerWorld world;
-
-    @BeforeAll
-    static void boot() {
-        server = Main.boot();
-    }
-
-    @BeforeEach
-    void newWorld() {
-        world = new ServerWorld(server, DimensionType.field_223227_a_);
-    }
-
+class TiersAndMaterialsTest extends GameTest {
     ServerPlayerEntity player(String name) {
         ServerPlayerEntity player = new ServerPlayerEntity(server, world, name);
         world.func_217376_c(player);

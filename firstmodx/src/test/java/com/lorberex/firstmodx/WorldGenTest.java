@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
-import net.minecraft.client.main.Main;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.biome.Biome;
@@ -22,16 +21,10 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.placement.CountRangeConfig;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Ores and mob spawns that ModOreGen and ModEntitySpawns add to the biomes when the host fires FMLLoadCompleteEvent. */
-class WorldGenTest {
-    @BeforeAll
-    static void boot() {
-        Main.boot();
-    }
-
+class WorldGenTest extends GameTest {
     static List<OreFeatureConfig> ores(Biome biome, Block block) {
         return Arrays.stream(GenerationStage.Decoration.values())
                 .flatMap(stage -> biome.func_203607_a(stage).stream()) // getFeatures
