@@ -7,13 +7,7 @@ import net.minecraft.item.ItemStack;
 public interface IInventory {
     int func_70302_i_(); // getSizeInventory
 
-    boolean func_191420_l(); // isEmpty
-
     ItemStack func_70301_a(int index); // getStackInSlot
-
-    ItemStack func_70298_a(int index, int count); // decrStackSize
-
-    ItemStack func_70304_b(int index); // removeStackFromSlot
 
     void func_70299_a(int index, ItemStack stack); // setInventorySlotContents
 
@@ -23,6 +17,4 @@ public interface IInventory {
     default boolean func_70300_a(PlayerEntity player) { // isUsableByPlayer
         return true;
     }
-
-    void func_174888_l(); // clear
 }

@@ -19,45 +19,12 @@ public class Inventory implements IInventory {
         return this.slotsCount;
     }
 
-    public boolean func_191420_l() { // isEmpty
-        return this.inventoryContents.stream().allMatch(ItemStack::func_190926_b);
-    }
-
     public ItemStack func_70301_a(int index) { // getStackInSlot
         return index >= 0 && index < this.slotsCount ? this.inventoryContents.get(index) : ItemStack.field_190927_a;
-    }
-
-    public ItemStack func_70298_a(int index, int count) { // decrStackSize
-        ItemStack stack = this.func_70301_a(index);
-        if (stack.func_190926_b() || count <= 0) {
-            return ItemStack.field_190927_a;
-        }
-        ItemStack taken = stack.func_77946_l();
-        int n = Math.min(count, stack.func_190916_E());
-        taken.func_190920_e(n);
-        stack.func_190918_g(n);
-        if (stack.func_190926_b()) {
-            this.inventoryContents.set(index, ItemStack.field_190927_a);
-        }
-        this.func_70296_d();
-        return taken;
-    }
-
-    public ItemStack func_70304_b(int index) { // removeStackFromSlot
-        ItemStack stack = this.func_70301_a(index);
-        if (stack.func_190926_b()) {
-            return ItemStack.field_190927_a;
-        }
-        this.inventoryContents.set(index, ItemStack.field_190927_a);
-        return stack;
     }
 
     public void func_70299_a(int index, ItemStack stack) { // setInventorySlotContents
         this.inventoryContents.set(index, stack);
         this.func_70296_d();
-    }
-
-    public void func_174888_l() { // clear
-        Collections.fill(this.inventoryContents, ItemStack.field_190927_a);
     }
 }

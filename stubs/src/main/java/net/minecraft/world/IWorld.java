@@ -11,8 +11,6 @@ public interface IWorld extends IBlockReader {
 
     boolean func_201670_d(); // isRemote
 
-    Random func_201674_k(); // getRandom
-
     DifficultyInstance func_175649_E(BlockPos pos); // getDifficultyForLocation
 
     boolean func_217376_c(Entity entityIn); // addEntity

@@ -50,10 +50,6 @@ public abstract class World implements IWorld {
         return this.field_72995_K;
     }
 
-    public Random func_201674_k() { // getRandom
-        return this.field_73012_v;
-    }
-
     @Nullable
     public MinecraftServer func_73046_m() { // getServer
         return null;

@@ -30,17 +30,6 @@ public class PlayerInventory implements IInventory {
         return this.field_70462_a.size() + this.field_70460_b.size() + this.field_184439_c.size();
     }
 
-    public boolean func_191420_l() { // isEmpty
-        for (List<ItemStack> list : this.allInventories) {
-            for (ItemStack stack : list) {
-                if (!stack.func_190926_b()) {
-                    return false;
-                }
-            }
-        }
-        return true;
-    }
-
     public ItemStack func_70301_a(int index) { // getStackInSlot
         for (List<ItemStack> list : this.allInventories) {
             if (index >= 0 && index < list.size()) {
@@ -58,33 +47,6 @@ public class PlayerInventory implements IInventory {
                 return;
             }
             index -= list.size();
-        }
-    }
-
-    public ItemStack func_70298_a(int index, int count) { // decrStackSize
-        ItemStack stack = this.func_70301_a(index);
-        if (stack.func_190926_b() || count <= 0) {
-            return ItemStack.field_190927_a;
-        }
-        ItemStack taken = stack.func_77946_l();
-        int n = Math.min(count, stack.func_190916_E());
-        taken.func_190920_e(n);
-        stack.func_190918_g(n);
-        if (stack.func_190926_b()) {
-            this.func_70299_a(index, ItemStack.field_190927_a);
-        }
-        return taken;
-    }
-
-    public ItemStack func_70304_b(int index) { // removeStackFromSlot
-        ItemStack stack = this.func_70301_a(index);
-        this.func_70299_a(index, ItemStack.field_190927_a);
-        return stack;
-    }
-
-    public void func_174888_l() { // clear
-        for (List<ItemStack> list : this.allInventories) {
-            Collections.fill(list, ItemStack.field_190927_a);
         }
     }
 

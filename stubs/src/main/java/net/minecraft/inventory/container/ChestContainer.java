@@ -24,8 +24,4 @@ public class ChestContainer extends Container {
     public IInventory func_85151_d() { // getLowerChestInventory
         return this.lowerChestInventory;
     }
-
-    public boolean func_75145_c(PlayerEntity playerIn) { // canInteractWith
-        return this.lowerChestInventory.func_70300_a(playerIn);
-    }
 }

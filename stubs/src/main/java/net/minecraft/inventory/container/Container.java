@@ -10,6 +10,4 @@ public abstract class Container {
     protected Container(int id) {
         this.field_75152_c = id;
     }
-
-    public abstract boolean func_75145_c(PlayerEntity playerIn); // canInteractWith
 }

@@ -4,5 +4,4 @@ package net.minecraft.inventory.container;
 import net.minecraft.util.text.ITextComponent;
 
 public interface INamedContainerProvider extends IContainerProvider {
-    ITextComponent func_145748_c_(); // getDisplayName
 }

@@ -7,16 +7,10 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.util.text.ITextComponent;
 
 public final class SimpleNamedContainerProvider implements INamedContainerProvider {
-    private final ITextComponent name;
     private final IContainerProvider inner;
 
     public SimpleNamedContainerProvider(IContainerProvider innerIn, ITextComponent nameIn) {
         this.inner = innerIn;
-        this.name = nameIn;
-    }
-
-    public ITextComponent func_145748_c_() { // getDisplayName
-        return this.name;
     }
 
     @Nullable

@@ -16,26 +16,6 @@ public class EatGrassGoal extends Goal {
         return grassEaterEntity.func_70681_au().nextInt(grassEaterEntity.func_70631_g_() ? 50 : 1000) == 0;
     }
 
-    @Override
-    public void func_75249_e() { // startExecuting
-        this.eatingGrassTimer = 40;
-    }
-
-    @Override
-    public void func_75251_c() { // resetTask
-        this.eatingGrassTimer = 0;
-    }
-
-    @Override
-    public boolean func_75253_b() { // shouldContinueExecuting
-        return this.eatingGrassTimer > 0;
-    }
-
-    @Override
-    public void func_75246_d() { // tick
-        this.eatingGrassTimer = Math.max(0, this.eatingGrassTimer - 1);
-    }
-
     public int func_151499_f() { // getEatingGrassTimer
         return this.eatingGrassTimer;
     }

@@ -7,13 +7,4 @@ public abstract class Goal {
     public boolean func_75253_b() { // shouldContinueExecuting
         return this.func_75250_a();
     }
-
-    public void func_75249_e() { // startExecuting
-    }
-
-    public void func_75251_c() { // resetTask
-    }
-
-    public void func_75246_d() { // tick
-    }
 }

@@ -4,20 +4,12 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends TargetGoal {
-    private final Class<?>[] excludedReinforcementTypes;
-
     public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
         super(creature, true);
-        this.excludedReinforcementTypes = excludeReinforcementTypes;
     }
 
     @Override
     public boolean func_75250_a() { // shouldExecute
         return this.field_75299_d.func_70643_av() != null && this.field_75299_d.func_70643_av().func_70089_S();
-    }
-
-    @Override
-    public void func_75249_e() { // startExecuting
-        this.field_75299_d.func_70624_b(this.field_75299_d.func_70643_av());
     }
 }

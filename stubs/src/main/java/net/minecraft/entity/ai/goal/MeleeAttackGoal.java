@@ -6,28 +6,15 @@ import net.minecraft.entity.LivingEntity;
 
 public class MeleeAttackGoal extends Goal {
     protected final CreatureEntity field_75441_b; // attacker
-    private final double speedTowardsTarget;
-    private final boolean longMemory;
 
     public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
         this.field_75441_b = creature;
-        this.speedTowardsTarget = speed;
-        this.longMemory = useLongMemory;
     }
 
     @Override
     public boolean func_75250_a() { // shouldExecute
         LivingEntity target = field_75441_b.func_70638_az();
         return target != null && target.func_70089_S();
-    }
-
-    // tick: hits the target once it is within reach
-    @Override
-    public void func_75246_d() {
-        LivingEntity target = field_75441_b.func_70638_az();
-        if (target != null && field_75441_b.func_70068_e(target) <= this.func_179512_a(target)) {
-            field_75441_b.func_70652_k(target);
-        }
     }
 
     protected double func_179512_a(LivingEntity attackTarget) { // getAttackReachSqr

@@ -26,9 +26,4 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
             .orElse(null);
         return this.field_75309_a != null;
     }
-
-    @Override
-    public void func_75249_e() { // startExecuting
-        this.field_75299_d.func_70624_b(this.field_75309_a);
-    }
 }

@@ -5,18 +5,12 @@ import net.minecraft.block.BlockState;
 
 public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
     private final BlockState topMaterial;
-    private final BlockState underMaterial;
 
     public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial) {
         this.topMaterial = topMaterial;
-        this.underMaterial = underMaterial;
     }
 
     public BlockState func_204108_a() { // getTop
         return this.topMaterial;
-    }
-
-    public BlockState func_204109_b() { // getUnder
-        return this.underMaterial;
     }
 }
