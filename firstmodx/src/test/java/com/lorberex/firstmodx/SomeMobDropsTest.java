@@ -135,6 +135,17 @@ class SomeMobDropsTest extends GameTest {
     }
 
     @Test
+    void aZombiesTicksPutNoArmourOnIt() { // each tick's despawn check is a spawn event too, but not the spawn
+        ZombieEntity zombie = spawn(EntityType.field_200725_aD, 0.5, 64, 0.5);
+        quietly(() -> {
+            for (int i = 0; i < 200000; i++) { // about 29 armoured were each tick a spawn
+                zombie.func_70071_h_(); // tick
+            }
+        });
+        IRON.keySet().forEach(slot -> assertTrue(zombie.func_184582_a(slot).func_190926_b(), slot + " " + zombie.func_184582_a(slot)));
+    }
+
+    @Test
     void aJungleInsectsDeathDropsADiamond() {
         assertEquals(Map.of(Items.field_151045_i, 1), deaths(ModEntityTypes.INSECT.get(), 1, mob -> { }));
     }

@@ -6,12 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.lorberex.firstmodx.init.BlockInit;
+import com.lorberex.firstmodx.init.ModEntityTypes;
 import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.InputMappings;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -114,7 +116,7 @@ class SwordsTest extends GameTest {
         return count;
     }
 
-    private void strike(String sword, ZombieEntity target) { // the sword's hitEntity alone
+    private void strike(String sword, LivingEntity target) { // the sword's hitEntity alone
         item(sword).func_77644_a(new ItemStack(item(sword)), target, player);
     }
 
@@ -150,6 +152,23 @@ class SwordsTest extends GameTest {
         assertEquals("almost", player.getReceivedMessages().get(0).getString());
         strike("finishing_sword", target);
         assertEquals(0, target.func_110143_aJ());
+    }
+
+    @Test
+    void theSwordsKillsDieAsAnyKillAndOnlyOnce() { // each death of a jungle insect drops its one diamond (FirstModX.dropDiamonds)
+        SomeMobDropsTest.quietly(() -> {
+            for (String sword : List.of("finishing_sword", "ignore_armor_sword")) {
+                LivingEntity insect = add(ModEntityTypes.INSECT.get().func_200721_a(world), 0.5, 2.5);
+                insect.func_70606_j(5.5F); // it survived a blow: the sword's own skill kills it
+                strike(sword, insect);
+                assertEquals(0, insect.func_110143_aJ());
+                insect = add(ModEntityTypes.INSECT.get().func_200721_a(world), 0.5, 2.5);
+                insect.func_70606_j(5.5F);
+                player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item(sword)));
+                player.func_71059_n(insect); // the blow kills it, then the sword's skill finds it dead
+            }
+        });
+        assertEquals(4, SomeMobDropsTest.itemsIn(world).get(Items.field_151045_i));
     }
 
     @Test

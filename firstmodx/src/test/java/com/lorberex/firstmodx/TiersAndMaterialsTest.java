@@ -57,6 +57,9 @@ class TiersAndMaterialsTest extends GameTest {
         assertEquals(1, dagger.func_77952_i());
 
         dagger.func_196085_b(900 - 1); // zirconium: 900 uses
+        for (int i = 0; i < 10; i++) {
+            target.func_70071_h_(); // tick: the hurt resistance from the first blow wears off
+        }
         attacker.func_71059_n(target);
         assertTrue(attacker.func_184614_ca().func_190926_b());
     }

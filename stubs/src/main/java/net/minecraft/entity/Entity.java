@@ -55,6 +55,7 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
     public float field_70125_A; // rotationPitch
     private Vec3d motion = new Vec3d(0.0D, 0.0D, 0.0D);
     public float field_70143_R; // fallDistance
+    public int field_70172_ad; // hurtResistantTime
     public boolean field_70128_L; // removed
     public int field_71088_bW; // timeUntilPortal
     protected BlockPos field_181016_an; // lastPortalPos

@@ -38,6 +38,7 @@ public abstract class LivingEntity extends Entity {
     private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
     private float health;
     private float absorptionAmount;
+    protected float field_110153_bc; // lastDamage
     protected boolean field_70729_aU; // dead
     public int field_70725_aQ; // deathTime
     private LivingEntity revengeTarget;
@@ -144,7 +145,17 @@ public abstract class LivingEntity extends Entity {
         if (source.func_76347_k() && this.func_70644_a(Effects.field_76426_n)) {
             return false;
         }
-        this.func_70665_d(source, amount);
+        // a blow within half the 20 ticks of hurt resistance after the last one deals only what it has above that one
+        if (this.field_70172_ad > 10) {
+            if (amount <= this.field_110153_bc) {
+                return false;
+            }
+            this.func_70665_d(source, amount - this.field_110153_bc);
+        } else {
+            this.field_70172_ad = 20;
+            this.func_70665_d(source, amount);
+        }
+        this.field_110153_bc = amount;
         Entity attacker = source.func_76346_g();
         if (attacker instanceof LivingEntity) {
             this.func_70604_c((LivingEntity) attacker);
@@ -413,6 +424,9 @@ public abstract class LivingEntity extends Entity {
     @Override
     public void func_70030_z() { // baseTick
         super.func_70030_z();
+        if (this.field_70172_ad > 0) {
+            --this.field_70172_ad;
+        }
         if (this.health <= 0.0F) {
             this.func_70609_aI();
         }

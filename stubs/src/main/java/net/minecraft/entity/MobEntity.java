@@ -59,7 +59,13 @@ public abstract class MobEntity extends LivingEntity {
 
     @Override
     protected void func_70626_be() { // updateEntityActionState
+        this.func_70623_bb();
         this.func_70619_bc();
+    }
+
+    // checkDespawn: Forge's AllowDespawn is posted; nothing despawns in the stand-in
+    protected void func_70623_bb() {
+        MinecraftForge.EVENT_BUS.post(new LivingSpawnEvent.AllowDespawn(this));
     }
 
     protected void func_70619_bc() { // updateAITasks

@@ -197,7 +197,7 @@ public class SomeMobDrops {
 	}
 
 	@SubscribeEvent
-	public static void zombieArmorDrop(LivingSpawnEvent event) {
+	public static void zombieArmorDrop(LivingSpawnEvent.SpecialSpawn event) {
 		if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity() instanceof ZombieEntity) {
 			ZombieEntity zombie = (ZombieEntity) event.getEntity();
 

@@ -14,6 +14,13 @@ public class LivingSpawnEvent extends LivingEvent {
         super(entity);
     }
 
+    // Posted on each of a mob's ticks, while the game checks whether the mob may despawn.
+    public static class AllowDespawn extends LivingSpawnEvent {
+        public AllowDespawn(MobEntity entity) {
+            super(entity, entity.field_70170_p, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+        }
+    }
+
     // Posted before a mob's onInitialSpawn; cancelling it skips onInitialSpawn.
     @Cancelable
     public static class SpecialSpawn extends LivingSpawnEvent {

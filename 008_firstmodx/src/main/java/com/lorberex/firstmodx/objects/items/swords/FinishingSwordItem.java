@@ -8,6 +8,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -23,8 +24,9 @@ public class FinishingSwordItem extends SwordItem {
 		  double y = target.func_226278_cu_();
 		  double z = target.func_226281_cx_();
 		  World world = target.func_130014_f_();
-		  if(target.func_110143_aJ() < 6) {
+		  if(target.func_70089_S() && target.func_110143_aJ() < 6) {
 		  target.func_70606_j(0);
+		  target.func_70645_a(DamageSource.func_76358_a(attacker));
 		  }
 		  return super.func_77644_a(stack, target, attacker);
 	 }

@@ -8,6 +8,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -26,6 +27,9 @@ public class IgnoreArmorSwordItem extends SwordItem {
 		  // take health directly so armor does not reduce it
 		  float health = target.func_110143_aJ();
 		  target.func_70606_j(health - 12.0F);
+		  if (health > 0.0F && target.func_110143_aJ() <= 0.0F) {
+		  target.func_70645_a(DamageSource.func_76358_a(attacker));
+		  }
 		  return super.func_77644_a(stack, target, attacker);
 	 }
 	 
