@@ -14,6 +14,7 @@ import net.minecraft.client.util.InputMappings;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -67,6 +68,8 @@ class SwordsTest extends GameTest {
         hit(item("glitched_diamond"), 12.5);
         assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof ItemEntity
                 && ((ItemEntity) e).func_92059_d().func_77973_b() == Items.field_151045_i)); // a diamond dropped
+        Vec3d knockback = hit(item("cactus_sword"), 16.5).func_213322_ci(); // getMotion
+        assertTrue(knockback.field_72450_a == 0 && knockback.field_72449_c > 0); // away from the attacker, along +z
 
         // pvp branch: with a pvp orb carried, players and monsters within 16 blocks burn too, those further off do not
         player.field_71071_by.func_70441_e(new ItemStack(item("pvp_orb"))); // addItemStackToInventory
@@ -169,6 +172,22 @@ class SwordsTest extends GameTest {
             }
         });
         assertEquals(4, SomeMobDropsTest.itemsIn(world).get(Items.field_151045_i));
+    }
+
+    @Test
+    void theBonusSwordsLandTheirWholeBonusAndWearByOneAHit() {
+        for (String sword : List.of("less_armor_sword", "smasher_axe", "stormbreaker_sword")) {
+            ZombieEntity target = add(new ZombieEntity(EntityType.field_200725_aD, world), 0.5, 2.5);
+            target.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100); // max health
+            target.func_70606_j(100);
+            ItemStack stack = new ItemStack(item(sword));
+            stack.func_196085_b(5); // setDamage: worn already
+            player.func_184611_a(Hand.MAIN_HAND, stack);
+            player.func_71059_n(target);
+            assertEquals(6, stack.func_77952_i(), sword); // getDamage
+            // the blow of 11 less the zombie's armour, then the whole bonus, 12 at least, though the blow just landed
+            assertTrue(100 - target.func_110143_aJ() > 22, sword + " took " + (100 - target.func_110143_aJ()));
+        }
     }
 
     @Test

@@ -23,7 +23,7 @@ public class NukeSwordItem extends SwordItem {
         target.func_130014_f_(); //getEntityWorld
         
     	attacker.func_195064_c(new EffectInstance(Effects.field_76444_x, 2, 20)); // addPotionEffect on the attacker
-        target.field_70170_p.func_217398_a(target, x, y, z, 6, true, null);
+        target.field_70170_p.func_217398_a(attacker, x, y, z, 6, true, null);
         return super.func_77644_a(stack, target, attacker);
     }
 

@@ -13,6 +13,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -36,12 +37,14 @@ public class StormbreakerSwordItem extends SwordItem {
         World worldIn = target.func_130014_f_();
         attacker.func_195064_c(new EffectInstance(Effects.field_76444_x, 2, 26));
         if (worldIn instanceof ServerWorld) {
-            ((ServerWorld) worldIn).func_217468_a(new LightningBoltEntity(worldIn.func_201672_e(), (int) x, (int) y, (int) z, false));
+            ((ServerWorld) worldIn).func_217468_a(new LightningBoltEntity(worldIn.func_201672_e(), x, y, z, false));
         }
-        stack.func_196085_b(12);
+        int bonusDamage = 12;
         if (Math.random() < 0.3D) {
-            stack.func_196085_b(stack.func_77952_i() + 6);
+            bonusDamage += 6;
         }
+        target.field_70172_ad = 0; // hurtResistantTime: the blow has just landed and would hold the bonus back
+        target.func_70097_a(DamageSource.field_76377_j, bonusDamage);
         return super.func_77644_a(stack, target, attacker);
     }
 

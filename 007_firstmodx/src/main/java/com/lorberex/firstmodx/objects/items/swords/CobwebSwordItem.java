@@ -21,7 +21,7 @@ public class CobwebSwordItem extends SwordItem {
 
     @Override
     public boolean func_150897_b(BlockState blockIn) {
-        return super.func_150897_b(Blocks.field_196553_aF.func_176223_P());
+        return super.func_150897_b(blockIn);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class LightningSwordItem extends SwordItem {
         double z = target.func_226281_cx_();
         World world = target.func_130014_f_();
         if(world instanceof ServerWorld) {
-            ((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int)x, (int)y, (int)z, false));
+            ((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), x, y, z, false));
         }
         return super.func_77644_a(stack, target, attacker);
     }

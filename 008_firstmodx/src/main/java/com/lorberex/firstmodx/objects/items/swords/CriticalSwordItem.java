@@ -24,11 +24,12 @@ public class CriticalSwordItem extends SwordItem{
         target.func_226278_cu_();
         target.func_226281_cx_();
         target.func_130014_f_();
-        stack.func_196085_b(12);
+        int bonusDamage = 12;
         int randomBonus = (int) (Math.random() * 20);
-        stack.func_196085_b(stack.func_77952_i() + randomBonus);
-        target.func_70097_a(DamageSource.field_76377_j,stack.func_77952_i());
-        System.out.println("damage = "+getDamage(stack) );
+        bonusDamage += randomBonus;
+        target.field_70172_ad = 0; // hurtResistantTime: the blow has just landed and would hold the bonus back
+        target.func_70097_a(DamageSource.field_76377_j,bonusDamage);
+        System.out.println("damage = "+bonusDamage );
         System.out.println("1666");
         return super.func_77644_a(stack,target,attacker);
     }

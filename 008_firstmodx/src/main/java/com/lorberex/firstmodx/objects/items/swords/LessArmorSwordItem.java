@@ -24,63 +24,65 @@ public class LessArmorSwordItem extends SwordItem {
     double y = target.func_226278_cu_();
     double z = target.func_226281_cx_();
     World world = target.func_130014_f_();
-    // the stack's damage value carries the extra damage, which drops as the attacker's armor rises
+    // the extra damage, which drops as the attacker's armor rises
+    int bonusDamage;
     if(attacker.func_70658_aO() <1){
-        stack.func_196085_b(26);
+        bonusDamage = 26;
     }
     else if(attacker.func_70658_aO() < 2){
-        stack.func_196085_b(20);
+        bonusDamage = 20;
     }
     else if(attacker.func_70658_aO() < 4){
-        stack.func_196085_b(20);
+        bonusDamage = 20;
     }
     else if(attacker.func_70658_aO() < 6){
-        stack.func_196085_b(19);
+        bonusDamage = 19;
     }
     else if(attacker.func_70658_aO() < 8){
-        stack.func_196085_b(19);
+        bonusDamage = 19;
     }
     else if(attacker.func_70658_aO() < 10){
-        stack.func_196085_b(18);
+        bonusDamage = 18;
     }
     else if(attacker.func_70658_aO() < 12){
-        stack.func_196085_b(18);
+        bonusDamage = 18;
     }
     else if(attacker.func_70658_aO() < 14){
-        stack.func_196085_b(17);
+        bonusDamage = 17;
     }
     else if(attacker.func_70658_aO() < 16){
-        stack.func_196085_b(17);
+        bonusDamage = 17;
     }
     else if(attacker.func_70658_aO() < 18){
-        stack.func_196085_b(16);
+        bonusDamage = 16;
     }
     else if(attacker.func_70658_aO() < 20){
-        stack.func_196085_b(16);
+        bonusDamage = 16;
     }
     else if(attacker.func_70658_aO() < 22){
-        stack.func_196085_b(15);
+        bonusDamage = 15;
     }
     else if(attacker.func_70658_aO() < 24){
-        stack.func_196085_b(15);
+        bonusDamage = 15;
     }
     else if(attacker.func_70658_aO() < 26){
-        stack.func_196085_b(14);
+        bonusDamage = 14;
     }
     else if(attacker.func_70658_aO() < 28){
-        stack.func_196085_b(14);
+        bonusDamage = 14;
     }
     else if(attacker.func_70658_aO() < 30){
-        stack.func_196085_b(13);
+        bonusDamage = 13;
     }
     else if(attacker.func_70658_aO() < 32){
-        stack.func_196085_b(13);
+        bonusDamage = 13;
     }
     else{
-        stack.func_196085_b(13);
+        bonusDamage = 13;
     }
-    target.func_70097_a(DamageSource.field_76377_j,stack.func_77952_i());
-    attacker.func_145747_a(new TranslationTextComponent("damage = "+stack.func_77952_i()));
+    target.field_70172_ad = 0; // hurtResistantTime: the blow has just landed and would hold the bonus back
+    target.func_70097_a(DamageSource.field_76377_j,bonusDamage);
+    attacker.func_145747_a(new TranslationTextComponent("damage = "+bonusDamage));
     attacker.func_145747_a(new TranslationTextComponent("value = "+attacker.func_70658_aO()));
     attacker.func_145747_a(new TranslationTextComponent("health = "+target.func_110143_aJ()));
 

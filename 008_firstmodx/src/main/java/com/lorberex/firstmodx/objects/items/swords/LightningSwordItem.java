@@ -28,7 +28,7 @@ public class LightningSwordItem extends SwordItem {
         World world = target.func_130014_f_();
         attacker.func_195064_c(new EffectInstance(Effects.field_76444_x, 2,26));
         if(world instanceof ServerWorld){
-            ((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(),(int)x,(int)y,(int)z,false));
+            ((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(),x,y,z,false));
         }
         return super.func_77644_a(stack, target, attacker);
     }

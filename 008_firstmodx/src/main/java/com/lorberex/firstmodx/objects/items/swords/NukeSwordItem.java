@@ -25,7 +25,7 @@ public class NukeSwordItem extends SwordItem {
         double z = target.func_226281_cx_();
     World world = target.func_130014_f_();
     attacker.func_195064_c(new EffectInstance(Effects.field_76444_x, 2, 20));
-    target.field_70170_p.func_217398_a(target,x,y,z, 6, true,null);
+    target.field_70170_p.func_217398_a(attacker,x,y,z, 6, true,null);
     return super.func_77644_a(stack, target, attacker);
     }
     @Override

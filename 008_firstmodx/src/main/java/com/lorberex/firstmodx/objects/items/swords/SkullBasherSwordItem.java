@@ -24,7 +24,7 @@ public class SkullBasherSwordItem extends SwordItem {
     double y = target.func_226278_cu_();
     double z = target.func_226281_cx_();
     World world = target.func_130014_f_();
-    target.func_70653_a(target, 10.0F, 6D, 6D);
+    target.func_70653_a(attacker, 10.0F, attacker.func_226277_ct_() - target.func_226277_ct_(), attacker.func_226281_cx_() - target.func_226281_cx_());
     target.func_195064_c(new EffectInstance(Effects.field_76431_k, 200, 0));
     target.func_195064_c(new EffectInstance(Effects.field_76440_q, 200, 0));
         return super.func_77644_a(stack, target, attacker);

@@ -23,12 +23,13 @@ public class SmasherSwordItem extends SwordItem {
     double y = target.func_226278_cu_();
     double z = target.func_226281_cx_();
     World world = target.func_130014_f_();
-    // the stack's damage value carries the extra damage: 12 plus a random 0-7
-    stack.func_196085_b(12);
+    // the extra damage: 12 plus a random 0-7
+    int bonusDamage = 12;
     int extraDamage = (int) (Math.random() * 8);
-    stack.func_196085_b(stack.func_77952_i() + extraDamage);
-    target.func_70097_a(DamageSource.field_76377_j,stack.func_77952_i());
-    System.out.println("damage = "+getDamage(stack));
+    bonusDamage += extraDamage;
+    target.field_70172_ad = 0; // hurtResistantTime: the blow has just landed and would hold the bonus back
+    target.func_70097_a(DamageSource.field_76377_j,bonusDamage);
+    System.out.println("damage = "+bonusDamage);
     System.out.println("1666");
         return super.func_77644_a(stack, target, attacker);
     }

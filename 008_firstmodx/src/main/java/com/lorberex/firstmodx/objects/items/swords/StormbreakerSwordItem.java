@@ -25,14 +25,14 @@ public class StormbreakerSwordItem extends SwordItem {
 
     @Override
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-        target.func_70653_a(target, 6.0F, 2.0D, 2.0D);
+        target.func_70653_a(attacker, 6.0F, attacker.func_226277_ct_() - target.func_226277_ct_(), attacker.func_226281_cx_() - target.func_226281_cx_());
         double x = target.func_226277_ct_();
         double y = target.func_226278_cu_();
         double z = target.func_226281_cx_();
         World world = target.func_130014_f_();
         attacker.func_195064_c(new EffectInstance(Effects.field_76444_x, 2, 26));
         if (world instanceof ServerWorld) {
-            ((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) z, false));
+            ((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), x, y, z, false));
         }
         return super.func_77644_a(stack, target, attacker);
     }

@@ -24,12 +24,13 @@ public class VoidSwordItem extends SwordItem {
         double y = target.func_226278_cu_();
         double z = target.func_226281_cx_();
         World world = target.func_130014_f_();
-        // the stack's damage value doubles as the amount of void damage dealt
-        stack.func_196085_b(12);
+        // the amount of void damage dealt
+        int bonusDamage = 12;
         if (Math.random() < 0.3) {
-            stack.func_196085_b(stack.func_77952_i() + 16);
+            bonusDamage += 16;
         }
-        target.func_70097_a(DamageSource.field_76377_j, stack.func_77952_i());
+        target.field_70172_ad = 0; // hurtResistantTime: the blow has just landed and would hold the bonus back
+        target.func_70097_a(DamageSource.field_76377_j, bonusDamage);
         return super.func_77644_a(stack, target, attacker);
     }
 
