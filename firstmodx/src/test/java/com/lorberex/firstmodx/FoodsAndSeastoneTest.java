@@ -108,6 +108,16 @@ class FoodsAndSeastoneTest extends GameTest {
     }
 
     @Test
+    void fullSeastoneSetTakesNoFallDamage() {
+        wear(iteminit.seastone_helmet, iteminit.seastone_chestplate, iteminit.seastone_leggings, iteminit.seastone_boots);
+        player.field_70143_R = 10F; // fallDistance: ten blocks down so far
+        player.func_70071_h_(); // a tick in the air
+        player.fall(player.field_70143_R); // lands with what is left of the fall
+        assertEquals(20F, player.func_110143_aJ());
+        assertTrue(chat(player).isEmpty()); // nor did mana pay for it
+    }
+
+    @Test
     void seastoneBonusNeedsTheWholeSetAndWaterForConduitPower() {
         wear(iteminit.seastone_helmet, iteminit.seastone_chestplate, iteminit.seastone_leggings, iteminit.seastone_boots);
         player.func_70071_h_();

@@ -203,6 +203,20 @@ class StavesTest extends GameTest {
     }
 
     @Test
+    void withAPvpOrbTheMonsterStavesActOnPlayersToo() {
+        for (Item staff : new Item[] {iteminit.knockback_staff, iteminit.unfriendly_magnet_staff, iteminit.underworld_staff}) {
+            newWorld();
+            player.field_71071_by.func_70299_a(5, new ItemStack(iteminit.pvp_orb)); // setInventorySlotContents: beside the staff in hand
+            ServerPlayerEntity friend = new ServerPlayerEntity(server, world, "friend");
+            friend.func_70107_b(-3.5, 64, 3.5);
+            world.func_217376_c(friend);
+            rightClick(staff);
+            boolean moved = friend.func_226277_ct_() != -3.5 || friend.func_226278_cu_() != 64 || friend.func_213322_ci().field_72450_a != 0;
+            assertTrue(moved, staff.getRegistryName().toString());
+        }
+    }
+
+    @Test
     void enderChestStaffOpensNothingOnTheClient() {
         World client = new ClientWorld(DimensionType.field_223227_a_);
         client.func_217376_c(player);

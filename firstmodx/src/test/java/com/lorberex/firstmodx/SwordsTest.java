@@ -79,6 +79,10 @@ class SwordsTest extends GameTest {
         assertTrue(hit(item("all_fire_sword"), 14.5).func_70027_ad()); // isBurning
         assertTrue(near.func_70027_ad() && nearMonster.func_70027_ad());
         assertFalse(far.func_70027_ad() || player.func_70027_ad());
+        ZombieEntity wielder = add(new ZombieEntity(EntityType.field_200725_aD, world), 40.5, 40.5); // a mob's hit has no player's orbs
+        ZombieEntity struck = add(new ZombieEntity(EntityType.field_200725_aD, world), 40.5, 42.5);
+        item("all_fire_sword").func_77644_a(new ItemStack(item("all_fire_sword")), struck, wielder); // hitEntity
+        assertTrue(struck.func_70027_ad());
     }
 
     @Test

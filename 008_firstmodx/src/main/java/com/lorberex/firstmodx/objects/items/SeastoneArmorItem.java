@@ -10,7 +10,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class SeastoneArmorItem extends ArmorItem {
@@ -35,7 +34,7 @@ public class SeastoneArmorItem extends ArmorItem {
                 player.func_195064_c(new EffectInstance(Effects.field_205136_C, 200, 0));
             }
 
-            player.func_180431_b(DamageSource.field_76379_h);
+            player.field_70143_R = 0.0F; // fallDistance: the full set takes no fall damage
         }
     }
 }

@@ -39,7 +39,7 @@ public class AllFireSwordItem extends SwordItem {
             if (b instanceof MonsterEntity) {
                 b.func_70015_d(16);
             }
-            if (worldIn.func_217371_b(attacker.func_110124_au()).field_71071_by.func_70431_c(iteminit.pvp_orb.func_190903_i()) && b instanceof PlayerEntity) {
+            if (attacker instanceof PlayerEntity && ((PlayerEntity) attacker).field_71071_by.func_70431_c(iteminit.pvp_orb.func_190903_i()) && b instanceof PlayerEntity) {
                 b.func_70015_d(16);
             }
         }

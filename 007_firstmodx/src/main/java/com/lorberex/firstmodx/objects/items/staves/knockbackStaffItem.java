@@ -43,7 +43,7 @@ public class knockbackStaffItem extends Item {
                 double r = 10;
                 entity.func_70024_g(vec3d.field_72450_a * r, vec3d.field_72448_b * r, vec3d.field_72449_c * r);
             }
-            if(worldIn.field_72995_K) {
+            if(!worldIn.field_72995_K) {
                 if (playerIn.field_71071_by.func_70431_c(iteminit.pvp_orb.func_190903_i())) {
                     if (entity instanceof PlayerEntity) {
                         Vec3d vec3d = playerIn.func_70040_Z().func_72432_b();

@@ -47,7 +47,7 @@ public class underworldStaffItem extends Item {
                 worldIn.func_217377_a(entity.func_180425_c().func_177977_b().func_177977_b().func_177977_b().func_177977_b().func_177977_b().func_177977_b(), isMoving);
                 entity.func_70107_b(entity.func_226277_ct_(), entity.func_226278_cu_() - 6, entity.func_226281_cx_());
             }
-            if(worldIn.field_72995_K) {
+            if(!worldIn.field_72995_K) {
                 if (playerIn.field_71071_by.func_70431_c(iteminit.pvp_orb.func_190903_i())) {
                     if (entity instanceof PlayerEntity) {
                         boolean isMoving = false;

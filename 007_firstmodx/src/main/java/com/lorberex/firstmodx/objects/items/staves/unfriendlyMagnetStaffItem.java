@@ -42,7 +42,7 @@ public class unfriendlyMagnetStaffItem extends Item {
                 entity.func_70107_b(x + offset + 1, y, z + offset + 1);
             }
 
-            if(worldIn.field_72995_K) {
+            if(!worldIn.field_72995_K) {
                 if (playerIn.field_71071_by.func_70431_c(iteminit.pvp_orb.func_190903_i())) {
                     if (entity instanceof PlayerEntity) {
                         //same random offset of 1 to 6 blocks on x and z

@@ -40,7 +40,7 @@ public class AllFireSwordItem extends SwordItem {
                 }
             }
             if(!world.field_72995_K){
-                if(world.func_217371_b(attacker.func_110124_au()).field_71071_by.func_70431_c(iteminit.pvp_orb.func_190903_i())){
+                if(attacker instanceof PlayerEntity && ((PlayerEntity) attacker).field_71071_by.func_70431_c(iteminit.pvp_orb.func_190903_i())){
                     if(!world.field_72995_K){
                         List<Entity> lp = world.func_72839_b(attacker, new AxisAlignedBB(x - range, y - range, z - range, x + range, y + range, z + range));
                         for(Entity e: lp){
