@@ -96,7 +96,7 @@ class TestDimensionTest extends GameTest {
         LivingEntity fallen = cowAt(DimensionType.field_223227_a_, -11);
         assertTrue(fallen.func_70644_a(Effects.field_76444_x)); // absorption
         assertEquals(before + 1, commands.size());
-        assertEquals("/execute in firstmodx:test_dimension as @p run tp ~ 66 ~", commands.get(before));
+        assertEquals("/execute in firstmodx:test_dimension as @s run tp ~ 66 ~", commands.get(before));
 
         for (LivingEntity unchanged : List.of(cowAt(DimensionType.field_223227_a_, -10), cowAt(TestDimensionType.getDimensionType(), -50))) {
             assertFalse(unchanged.func_70644_a(Effects.field_76444_x));

@@ -31,9 +31,9 @@ public class VoidEvent {
 
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 36, 60, true, false));
 
-			// Move the nearest player into the test dimension via a server command
+			// Move the falling entity into the test dimension via a server command
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null){
-				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) (Object) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(), "/execute in firstmodx:test_dimension as @p run tp ~ 66 ~");
+				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) (Object) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), entity).func_197031_a(), "/execute in firstmodx:test_dimension as @s run tp ~ 66 ~");
 			}
 
 

@@ -104,7 +104,7 @@ public class BlockInit {
 @SubscribeEvent
 	public static void registerBlocks6(RegistryEvent.Register<Block> event) {
 
-		event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(0.6F, 16).func_200947_a(SoundType.field_185851_d).harvestLevel(4)).setRegistryName("neodymium_ore"));
+		event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(0.6F, 16).func_200947_a(SoundType.field_185851_d).harvestLevel(4).harvestTool(ToolType.PICKAXE)).setRegistryName("neodymium_ore"));
 
 	}
 

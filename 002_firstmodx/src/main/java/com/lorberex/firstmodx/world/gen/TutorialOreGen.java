@@ -22,7 +22,7 @@ public class TutorialOreGen {
             CountRangeConfig neodymiumRange = new CountRangeConfig(10,5,5,60);
             OreFeatureConfig neodymiumFeature = new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE,BlockInit.neodymium_ore.func_176223_P(),16);
             ConfiguredPlacement neodymiumPlacement = Placement.field_215028_n.func_227446_a_(neodymiumRange);
-            biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, BlockInit.neodymium_ore.func_176223_P(), 10)).func_227228_a_(neodymiumPlacement));
+            biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,Feature.field_202290_aj.func_225566_b_(neodymiumFeature).func_227228_a_(neodymiumPlacement));
 
         }
     }

@@ -2,6 +2,7 @@ package com.lorberex.firstmodx.objects.items.orbs;
 
 import com.lorberex.firstmodx.init.iteminit;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -35,7 +36,7 @@ public class cleanOrbItem extends Item {
         double z = playerIn.func_226281_cx_();
         World world = playerIn.func_130014_f_();
         List<Entity> entities = world.func_72839_b(playerIn, new AxisAlignedBB(x - 16, y - 16, z - 16, x + 16, y + 16, z + 16));
-        Collection<EffectInstance> effects = ((LivingEntity) playerIn).func_70651_bq();
+        Collection<EffectInstance> effects = new ArrayList<>(((LivingEntity) playerIn).func_70651_bq()); // a copy: effects are removed while it is walked
         for(EffectInstance effect : effects) {
             if(effect.func_188419_a() == Effects.field_82731_v)
 				((LivingEntity)playerIn).func_195063_d(Effects.field_82731_v);
@@ -64,7 +65,7 @@ public class cleanOrbItem extends Item {
         }
         for(Entity entityiterator : entities) {
             if(!(worldIn.func_217371_b(playerIn.func_110124_au()).field_71071_by.func_70431_c(iteminit.pvp_orb.func_190903_i())) && (entityiterator instanceof PlayerEntity)) {
-                for(EffectInstance effect : effects) {
+                for(EffectInstance effect : new ArrayList<>(((LivingEntity)entityiterator).func_70651_bq())) {
                     if(effect.func_188419_a() == Effects.field_82731_v)
 						((LivingEntity)entityiterator).func_195063_d(Effects.field_82731_v);
 					else if(effect.func_188419_a() == Effects.field_76437_t) 

@@ -39,7 +39,7 @@ public class waterOrbItem extends Item {
             if (!world.func_217371_b(entity.func_110124_au()).field_71071_by.func_70431_c(iteminit.pvp_orb.func_190903_i()))
                 if (entityiterator instanceof PlayerEntity) {
                     ((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_205136_C, 200, 0));
-                    entity.func_70050_g(275);
+                    entityiterator.func_70050_g(275);
                 }
         }
         itemstack.func_222118_a(1, (LivingEntity) entity, livingEntity -> {});

@@ -26,9 +26,9 @@ public class extinguishStaffItem extends Item {
 	}
 	
 	public static void operateOnMultipleBlocksInRange(World world, BlockPos center, int radius, Predicate<BlockState> test, Consumer<BlockPos> operation) {
-		for(int x = center.func_177958_n() - radius;x < center.func_177958_n() + radius;x++) {
-			for(int y = center.func_177956_o() - radius;y < center.func_177956_o() + radius;y++) {
-				for(int z = center.func_177952_p() - radius;z < center.func_177952_p() + radius;z++) {
+		for(int x = center.func_177958_n() - radius;x <= center.func_177958_n() + radius;x++) {
+			for(int y = center.func_177956_o() - radius;y <= center.func_177956_o() + radius;y++) {
+				for(int z = center.func_177952_p() - radius;z <= center.func_177952_p() + radius;z++) {
 					BlockPos pos = new BlockPos(x, y, z);
 					if(test.test(world.func_180495_p(pos))) {
 						operation.accept(pos);
