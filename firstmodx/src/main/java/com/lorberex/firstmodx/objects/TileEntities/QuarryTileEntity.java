@@ -2,7 +2,6 @@ package com.lorberex.firstmodx.objects.TileEntities;
 
 import com.lorberex.firstmodx.init.TileEntityTypesInit;
 
-import java.util.Iterator;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
@@ -30,11 +29,9 @@ public class QuarryTileEntity extends TileEntity implements ITickableTileEntity 
         double y = this.getTileEntity().func_174877_v().func_177956_o();
         double z = this.getTileEntity().func_174877_v().func_177952_p();
         // all entities within 16 blocks of this block
-        List<Entity> en = this.getTileEntity().func_145831_w().func_72839_b(null, new AxisAlignedBB(x-16, y-16, z-16, x+16, y+16, z+16));
+        List<Entity> entities = this.getTileEntity().func_145831_w().func_72839_b(null, new AxisAlignedBB(x-16, y-16, z-16, x+16, y+16, z+16));
 
-        Iterator e = en.iterator();
-        while (e.hasNext()) {
-            Entity entity = (Entity)e.next();
+        for (Entity entity : entities) {
             if (entity instanceof PlayerEntity){
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 200, 0));
             }
