@@ -40,26 +40,26 @@ public class PoisonBlock extends Block {
       int y = pos.func_177956_o();
       int z = pos.func_177952_p();
 
-      double d0 = x + 0.5 + (random.nextFloat() - 0.5) * 0.8000000014901161 * 20;
-      double d1 = y + 0.1 + (random.nextFloat() - 0.5) * 0.8000000014901161 + 0.5;
-      double d2 = z + 0.5 + (random.nextFloat() - 0.5) * 0.8000000014901161 * 20;
+      double randX = x + 0.5 + (random.nextFloat() - 0.5) * 0.8000000014901161 * 20;
+      double randY = y + 0.1 + (random.nextFloat() - 0.5) * 0.8000000014901161 + 0.5;
+      double randZ = z + 0.5 + (random.nextFloat() - 0.5) * 0.8000000014901161 * 20;
 
-      double d9 = x + 0.5 + (random.nextFloat() - 0.5) * 0.8000000014901161 * 21;
-      double d10 = y + 0.1 + (random.nextFloat() - 0.5) * 0.8000000014901161 + 0.6;
-      double d11 = z + 0.5 + (random.nextFloat() - 0.5) * 0.8000000014901161 * 21;
+      double randX2 = x + 0.5 + (random.nextFloat() - 0.5) * 0.8000000014901161 * 21;
+      double randY2 = y + 0.1 + (random.nextFloat() - 0.5) * 0.8000000014901161 + 0.6;
+      double randZ2 = z + 0.5 + (random.nextFloat() - 0.5) * 0.8000000014901161 * 21;
 
-      double d12 = x + 0.5 + (random.nextFloat() - 0.5) * 0.8000000014901161 * 22;
-      double d13 = y + 0.1 + (random.nextFloat() - 0.5) * 0.8000000014901161 + 0.7;
-      double d14 = z + 0.5 + (random.nextFloat() - 0.5) * 0.8000000014901161 * 22;
+      double randX3 = x + 0.5 + (random.nextFloat() - 0.5) * 0.8000000014901161 * 22;
+      double randY3 = y + 0.1 + (random.nextFloat() - 0.5) * 0.8000000014901161 + 0.7;
+      double randZ3 = z + 0.5 + (random.nextFloat() - 0.5) * 0.8000000014901161 * 22;
 
-      worldIn.func_195594_a(ParticleTypes.field_197625_r, d0, d1, d2, 0.0, 25.0, 0.0);
-      worldIn.func_195594_a(ParticleTypes.field_197625_r, d9, d10, d11, 28, 255, 28);
+      worldIn.func_195594_a(ParticleTypes.field_197625_r, randX, randY, randZ, 0.0, 25.0, 0.0);
+      worldIn.func_195594_a(ParticleTypes.field_197625_r, randX2, randY2, randZ2, 28, 255, 28);
 
-      double d6 = pos.func_177958_n() + random.nextFloat();
-      double d7 = pos.func_177956_o() + random.nextFloat();
-      double d8 = pos.func_177952_p() + random.nextFloat();
-      worldIn.func_195594_a(ParticleTypes.field_197625_r, d6, d7, d8, 28, 255, 28);
-      worldIn.func_195594_a(ParticleTypes.field_197625_r, d6, d7, d8, 0.0, 25.0, 0.0);
+      double edgeX = pos.func_177958_n() + random.nextFloat();
+      double edgeY = pos.func_177956_o() + random.nextFloat();
+      double edgeZ = pos.func_177952_p() + random.nextFloat();
+      worldIn.func_195594_a(ParticleTypes.field_197625_r, edgeX, edgeY, edgeZ, 28, 255, 28);
+      worldIn.func_195594_a(ParticleTypes.field_197625_r, edgeX, edgeY, edgeZ, 0.0, 25.0, 0.0);
     }
  }
 }
