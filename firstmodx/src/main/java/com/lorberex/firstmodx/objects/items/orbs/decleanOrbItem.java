@@ -30,11 +30,11 @@ public class decleanOrbItem extends Item {
 			if (playerIn.func_184812_l_()) {
 
 				if (playerIn instanceof PlayerEntity) {
-					((PlayerEntity) playerIn).field_71071_by.func_195408_a(p -> new ItemStack(iteminit.de_clean_orb, (int) 1).func_77973_b() == p.func_77973_b(), (int) 1);
+					playerIn.field_71071_by.func_195408_a(p -> new ItemStack(iteminit.de_clean_orb, 1).func_77973_b() == p.func_77973_b(), 1);
 				}
 				if (playerIn instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(iteminit.clean_orb, (int) 1);
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(iteminit.clean_orb, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(playerIn, _setstack);
 				}
 
@@ -50,9 +50,9 @@ public class decleanOrbItem extends Item {
 		}
 
 		else if (playerIn instanceof PlayerEntity) {
-			((PlayerEntity) playerIn).field_71071_by.func_195408_a(p -> new ItemStack(iteminit.de_clean_orb, (int) 1).func_77973_b() == p.func_77973_b(), (int) 1);
-			ItemStack _setstack = new ItemStack(iteminit.clean_orb, (int) 1);
-			_setstack.func_190920_e((int) 1);
+			playerIn.field_71071_by.func_195408_a(p -> new ItemStack(iteminit.de_clean_orb, 1).func_77973_b() == p.func_77973_b(), 1);
+			ItemStack _setstack = new ItemStack(iteminit.clean_orb, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(playerIn, _setstack);
 		}
 

@@ -25,11 +25,11 @@ public class deexperienceOrbItem extends Item {
 	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
 
 		if (playerIn instanceof PlayerEntity) {
-			((PlayerEntity) playerIn).field_71071_by.func_195408_a(p -> new ItemStack(iteminit.de_experience_orb, (int) 1).func_77973_b() == p.func_77973_b(), (int) 1);
+			playerIn.field_71071_by.func_195408_a(p -> new ItemStack(iteminit.de_experience_orb, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (playerIn instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(iteminit.experience_orb, (int) 1);
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(iteminit.experience_orb, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(playerIn, _setstack);
 		}
 

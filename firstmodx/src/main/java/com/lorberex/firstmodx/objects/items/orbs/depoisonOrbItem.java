@@ -28,12 +28,12 @@ public class depoisonOrbItem extends Item
     {
 
         if((playerIn instanceof PlayerEntity)) {
-            playerIn.field_71071_by.func_195408_a(p->new ItemStack(iteminit.de_poison_orb,(int)(1)).func_77973_b() == p.func_77973_b(), (int)(1));
+            playerIn.field_71071_by.func_195408_a(p->new ItemStack(iteminit.de_poison_orb,1).func_77973_b() == p.func_77973_b(), 1);
         }
         if((playerIn instanceof PlayerEntity)){
             ItemStack _setstack = new ItemStack(iteminit.poison_orb,1);
             _setstack.func_190920_e(1);
-            ItemHandlerHelper.giveItemToPlayer((PlayerEntity) playerIn, _setstack);
+            ItemHandlerHelper.giveItemToPlayer(playerIn, _setstack);
         }
 
 

@@ -31,11 +31,11 @@ public class devisionOrbItem extends Item
     {
         if(playerIn.field_71093_bK.getModType() == DimensionInit.LAYER_ONE) {
             if(playerIn.func_184812_l_()) {
-                playerIn.field_71071_by.func_195408_a(p -> new ItemStack(iteminit.de_vision_orb, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+                playerIn.field_71071_by.func_195408_a(p -> new ItemStack(iteminit.de_vision_orb, 1).func_77973_b() == p.func_77973_b(), 1);
 
                 ItemStack _setstack = new ItemStack(iteminit.vision_orb, 1);
                 _setstack.func_190920_e(1);
-                ItemHandlerHelper.giveItemToPlayer((PlayerEntity) playerIn, _setstack);
+                ItemHandlerHelper.giveItemToPlayer(playerIn, _setstack);
             } else {
                 FirstModX.LOGGER.info("Cant use while in TestDimension");
                 if (!playerIn.func_130014_f_().func_201670_d()) {
@@ -45,11 +45,11 @@ public class devisionOrbItem extends Item
             }
         } else {
             if((playerIn instanceof PlayerEntity)) {
-                playerIn.field_71071_by.func_195408_a(p->new ItemStack(iteminit.de_vision_orb,(int)(1)).func_77973_b() == p.func_77973_b(), (int)(1));
+                playerIn.field_71071_by.func_195408_a(p->new ItemStack(iteminit.de_vision_orb,1).func_77973_b() == p.func_77973_b(), 1);
 
             ItemStack _setstack = new ItemStack(iteminit.vision_orb,1);
             _setstack.func_190920_e(1);
-            ItemHandlerHelper.giveItemToPlayer((PlayerEntity) playerIn, _setstack);
+            ItemHandlerHelper.giveItemToPlayer(playerIn, _setstack);
         }
         }
 

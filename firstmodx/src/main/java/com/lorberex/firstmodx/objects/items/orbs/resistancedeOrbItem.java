@@ -23,12 +23,12 @@ public class resistancedeOrbItem extends Item {
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
         if (entity instanceof PlayerEntity) {
-            ((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(iteminit.de_resistance_orb, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+            entity.field_71071_by.func_195408_a(p -> new ItemStack(iteminit.de_resistance_orb, 1).func_77973_b() == p.func_77973_b(), 1);
         }
         if (entity instanceof PlayerEntity) {
-            ItemStack _setstack = new ItemStack(iteminit.resistance_orb, (int) (1));
-            _setstack.func_190920_e((int) 1);
-            ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+            ItemStack _setstack = new ItemStack(iteminit.resistance_orb, 1);
+            _setstack.func_190920_e(1);
+            ItemHandlerHelper.giveItemToPlayer(entity, _setstack);
         }
         return super.func_77659_a(world, entity, hand);
     }
