@@ -33,9 +33,9 @@ public class decleanOrbItem extends Item {
 					playerIn.field_71071_by.func_195408_a(p -> new ItemStack(iteminit.de_clean_orb, 1).func_77973_b() == p.func_77973_b(), 1);
 				}
 				if (playerIn instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(iteminit.clean_orb, 1);
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(playerIn, _setstack);
+					ItemStack stack = new ItemStack(iteminit.clean_orb, 1);
+					stack.func_190920_e(1);
+					ItemHandlerHelper.giveItemToPlayer(playerIn, stack);
 				}
 
 			} else {
@@ -51,9 +51,9 @@ public class decleanOrbItem extends Item {
 
 		else if (playerIn instanceof PlayerEntity) {
 			playerIn.field_71071_by.func_195408_a(p -> new ItemStack(iteminit.de_clean_orb, 1).func_77973_b() == p.func_77973_b(), 1);
-			ItemStack _setstack = new ItemStack(iteminit.clean_orb, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(playerIn, _setstack);
+			ItemStack stack = new ItemStack(iteminit.clean_orb, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer(playerIn, stack);
 		}
 
 		{
@@ -65,8 +65,8 @@ public class decleanOrbItem extends Item {
 	}
 
 	@Override
-	public void func_77624_a(ItemStack ItemStack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 		list.add(new StringTextComponent("Clears any negative potion effects."));
-		super.func_77624_a(ItemStack, world, list, flag);
+		super.func_77624_a(stack, world, list, flag);
 	}
 }

@@ -28,9 +28,9 @@ public class deexperienceOrbItem extends Item {
 			playerIn.field_71071_by.func_195408_a(p -> new ItemStack(iteminit.de_experience_orb, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (playerIn instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(iteminit.experience_orb, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(playerIn, _setstack);
+			ItemStack stack = new ItemStack(iteminit.experience_orb, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer(playerIn, stack);
 		}
 
 		{
@@ -42,8 +42,8 @@ public class deexperienceOrbItem extends Item {
 	}
 
 	@Override
-	public void func_77624_a(ItemStack ItemStack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 		list.add(new StringTextComponent("Generates additional experience."));
-		super.func_77624_a(ItemStack, world, list, flag);
+		super.func_77624_a(stack, world, list, flag);
 	}
 }

@@ -29,9 +29,9 @@ public class deglowOrbItem extends Item {
             playerIn.field_71071_by.func_195408_a(p -> new ItemStack(iteminit.de_glow_orb, 1).func_77973_b() == p.func_77973_b(), 1);
         }
         if (playerIn instanceof PlayerEntity) {
-            ItemStack _setstack = new ItemStack(iteminit.glow_orb, 1);
-            _setstack.func_190920_e(1);
-            ItemHandlerHelper.giveItemToPlayer(playerIn, _setstack);
+            ItemStack stack = new ItemStack(iteminit.glow_orb, 1);
+            stack.func_190920_e(1);
+            ItemHandlerHelper.giveItemToPlayer(playerIn, stack);
         }
         {
 
@@ -42,14 +42,14 @@ public class deglowOrbItem extends Item {
     }
 
     @Override
-    public void func_77624_a(ItemStack ItemStack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-        int durability = 20000 - ItemStack.func_77952_i();
+    public void func_77624_a(ItemStack stack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+        int durability = 20000 - stack.func_77952_i();
         if (KeyboardHelper.isHoldingShift()){
             list.add(new StringTextComponent("Applies glowing to all nearby mobs"));
         }
         else {
             list.add(new StringTextComponent("Reveals all nearby mobs.(shift)"));
         }
-        super.func_77624_a(ItemStack, world, list, flag);
+        super.func_77624_a(stack, world, list, flag);
     }
 }

@@ -32,9 +32,9 @@ public class deluckOrbItem extends Item
             playerIn.field_71071_by.func_195408_a(p->new ItemStack(iteminit.de_luck_orb,1).func_77973_b() == p.func_77973_b(), 1);
         }
         if((playerIn instanceof PlayerEntity)){
-            ItemStack _setstack = new ItemStack(iteminit.luck_orb,1);
-            _setstack.func_190920_e(1);
-            ItemHandlerHelper.giveItemToPlayer(playerIn, _setstack);
+            ItemStack stack = new ItemStack(iteminit.luck_orb,1);
+            stack.func_190920_e(1);
+            ItemHandlerHelper.giveItemToPlayer(playerIn, stack);
         }
 
 

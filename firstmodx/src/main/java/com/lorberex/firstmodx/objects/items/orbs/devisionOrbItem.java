@@ -33,9 +33,9 @@ public class devisionOrbItem extends Item
             if(playerIn.func_184812_l_()) {
                 playerIn.field_71071_by.func_195408_a(p -> new ItemStack(iteminit.de_vision_orb, 1).func_77973_b() == p.func_77973_b(), 1);
 
-                ItemStack _setstack = new ItemStack(iteminit.vision_orb, 1);
-                _setstack.func_190920_e(1);
-                ItemHandlerHelper.giveItemToPlayer(playerIn, _setstack);
+                ItemStack stack = new ItemStack(iteminit.vision_orb, 1);
+                stack.func_190920_e(1);
+                ItemHandlerHelper.giveItemToPlayer(playerIn, stack);
             } else {
                 FirstModX.LOGGER.info("Cant use while in TestDimension");
                 if (!playerIn.func_130014_f_().func_201670_d()) {
@@ -47,9 +47,9 @@ public class devisionOrbItem extends Item
             if((playerIn instanceof PlayerEntity)) {
                 playerIn.field_71071_by.func_195408_a(p->new ItemStack(iteminit.de_vision_orb,1).func_77973_b() == p.func_77973_b(), 1);
 
-            ItemStack _setstack = new ItemStack(iteminit.vision_orb,1);
-            _setstack.func_190920_e(1);
-            ItemHandlerHelper.giveItemToPlayer(playerIn, _setstack);
+            ItemStack stack = new ItemStack(iteminit.vision_orb,1);
+            stack.func_190920_e(1);
+            ItemHandlerHelper.giveItemToPlayer(playerIn, stack);
         }
         }
 

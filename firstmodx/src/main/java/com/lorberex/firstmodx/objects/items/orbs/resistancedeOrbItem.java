@@ -21,16 +21,16 @@ public class resistancedeOrbItem extends Item {
     }
 
     @Override
-    public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-        if (entity instanceof PlayerEntity) {
-            entity.field_71071_by.func_195408_a(p -> new ItemStack(iteminit.de_resistance_orb, 1).func_77973_b() == p.func_77973_b(), 1);
+    public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+        if (player instanceof PlayerEntity) {
+            player.field_71071_by.func_195408_a(p -> new ItemStack(iteminit.de_resistance_orb, 1).func_77973_b() == p.func_77973_b(), 1);
         }
-        if (entity instanceof PlayerEntity) {
-            ItemStack _setstack = new ItemStack(iteminit.resistance_orb, 1);
-            _setstack.func_190920_e(1);
-            ItemHandlerHelper.giveItemToPlayer(entity, _setstack);
+        if (player instanceof PlayerEntity) {
+            ItemStack stack = new ItemStack(iteminit.resistance_orb, 1);
+            stack.func_190920_e(1);
+            ItemHandlerHelper.giveItemToPlayer(player, stack);
         }
-        return super.func_77659_a(world, entity, hand);
+        return super.func_77659_a(world, player, hand);
     }
 
     @Override
