@@ -26,8 +26,8 @@ public class endChestStaffItem extends Item {
 	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
 		EnderChestInventory enderChest = playerIn.func_71005_bN();
 		
-		PlayerEntity player2 = (PlayerEntity) worldIn.func_217369_A().iterator().next();
-		EnderChestInventory chest2 = player2.func_71005_bN();
+		PlayerEntity firstPlayer = worldIn.func_217369_A().iterator().next();
+		EnderChestInventory firstPlayerChest = firstPlayer.func_71005_bN();
 
 		if (enderChest != null && !worldIn.field_72995_K)
 		{

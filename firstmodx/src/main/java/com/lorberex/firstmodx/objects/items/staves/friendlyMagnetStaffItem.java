@@ -28,15 +28,15 @@ public class friendlyMagnetStaffItem extends Item {
 		double x = playerIn.func_226277_ct_();
 		double y = playerIn.func_226278_cu_();
 		double z = playerIn.func_226281_cx_();
-		int d = 32;
-		for (Iterator<Entity> iterator = worldIn.func_72839_b(playerIn, new AxisAlignedBB(x - d / 2, y - d / 2,
-				z - d / 2, x + d / 2, y + d / 2, z + d / 2)).iterator(); iterator.hasNext();) {
+		int range = 32;
+		for (Iterator<Entity> iterator = worldIn.func_72839_b(playerIn, new AxisAlignedBB(x - range / 2, y - range / 2,
+				z - range / 2, x + range / 2, y + range / 2, z + range / 2)).iterator(); iterator.hasNext();) {
 			Entity entity = iterator.next();
 			System.out.println("b = " + entity);
 			if(entity instanceof AnimalEntity) {
 				// place the animal at a random spot next to the player
-				double m = Math.random()*3;
-				entity.func_70107_b(x+m + 1, y, z+ m + 1);
+				double offset = Math.random()*3;
+				entity.func_70107_b(x+offset + 1, y, z+ offset + 1);
 			}
 		}
 		return super.func_77659_a(worldIn, playerIn, handIn);
