@@ -33,7 +33,7 @@ public class VoidEvent {
 
 			// Move the falling entity into the test dimension via a server command
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null){
-				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) (Object) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), entity).func_197031_a(), "/execute in firstmodx:test_dimension as @s run tp ~ 66 ~");
+				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), entity).func_197031_a(), "/execute in firstmodx:test_dimension as @s run tp ~ 66 ~");
 			}
 
 
