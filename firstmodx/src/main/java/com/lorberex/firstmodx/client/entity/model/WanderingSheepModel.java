@@ -101,11 +101,11 @@ public class WanderingSheepModel<T extends ExampleEntity> extends EntityModel<T>
     }
 
     @Override
-    public void func_212843_a_(Entity entity, float f, float f1, float f2) {
-        setLivingAnimations((T) (ExampleEntity) entity, f, f1, f2);
+    public void func_212843_a_(Entity entity, float limbSwing, float limbSwingAmount, float partialTick) {
+        setLivingAnimations((T) (ExampleEntity) entity, limbSwing, limbSwingAmount, partialTick);
     }
 
-    public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-        setRotationAngles((T) (ExampleEntity) entity, f, f1, f2, f3, f4);
+    public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+        setRotationAngles((T) (ExampleEntity) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
     }
 }
