@@ -43,11 +43,10 @@ public class ExampleEntity extends AnimalEntity {
     }
 
     public AgeableEntity func_90011_a(AgeableEntity ageable) {
-        ExampleEntity wanderingsheepentity = new ExampleEntity(ModEntityTypes.EXAMPLE_ENTITY.get(), this.field_70170_p);
-        BlockPos blockpos = new BlockPos(wanderingsheepentity);
-        wanderingsheepentity.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(blockpos), SpawnReason.BREEDING, (ILivingEntityData)null, (CompoundNBT)null);
-        wanderingsheepentity.func_184195_f(true);
-        return wanderingsheepentity;
+        ExampleEntity child = new ExampleEntity(ModEntityTypes.EXAMPLE_ENTITY.get(), this.field_70170_p);
+        child.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(child)), SpawnReason.BREEDING, (ILivingEntityData)null, (CompoundNBT)null);
+        child.func_184195_f(true);
+        return child;
     }
 
     protected void func_184651_r() {
