@@ -22,7 +22,6 @@ import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -55,7 +54,7 @@ public class ExampleEntity extends AnimalEntity {
         this.field_70714_bg.func_75776_a(0, new SwimGoal(this));
         this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 1.25D));
         this.field_70714_bg.func_75776_a(2, new BreedGoal(this, 1.0D));
-        this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1.1D, Ingredient.func_199804_a(new IItemProvider[]{Items.field_151015_O}), false));
+        this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1.1D, Ingredient.func_199804_a(Items.field_151015_O), false));
         this.field_70714_bg.func_75776_a(4, new FollowParentGoal(this, 1.1D));
         this.field_70714_bg.func_75776_a(5, this.eatGrassGoal);
         this.field_70714_bg.func_75776_a(6, new WaterAvoidingRandomWalkingGoal(this, 1.0D));
