@@ -51,8 +51,8 @@ public class Jungle_Insect extends MonsterEntity {
         }
 
         public boolean func_75253_b() {
-            float f = this.field_75441_b.func_70013_c();
-            if (f >= 0.5F && this.field_75441_b.func_70681_au().nextInt(100) == 0) {
+            float brightness = this.field_75441_b.func_70013_c();
+            if (brightness >= 0.5F && this.field_75441_b.func_70681_au().nextInt(100) == 0) {
                 this.field_75441_b.func_70624_b((LivingEntity)null);
                 return false;
             } else {
@@ -71,8 +71,8 @@ public class Jungle_Insect extends MonsterEntity {
         }
 
         public boolean func_75250_a() {
-            float f = this.field_75299_d.func_70013_c();
-            return f >= 0.5F ? false : super.func_75250_a();
+            float brightness = this.field_75299_d.func_70013_c();
+            return brightness >= 0.5F ? false : super.func_75250_a();
         }
     }
     
@@ -118,13 +118,13 @@ public class Jungle_Insect extends MonsterEntity {
     }
 
     public boolean func_70652_k(Entity entityIn) {
-        boolean flag = super.func_70652_k(entityIn);
-        if (flag && this.func_184614_ca().func_190926_b() && entityIn instanceof LivingEntity) {
-            float f = this.field_70170_p.func_175649_E(new BlockPos(this)).func_180168_b();
-            ((LivingEntity)entityIn).func_195064_c(new EffectInstance(Effects.field_76431_k, 140 * (int)f));
-            ((LivingEntity)entityIn).func_195064_c(new EffectInstance(Effects.field_76421_d, 140 * (int)f));
+        boolean hit = super.func_70652_k(entityIn);
+        if (hit && this.func_184614_ca().func_190926_b() && entityIn instanceof LivingEntity) {
+            float difficulty = this.field_70170_p.func_175649_E(new BlockPos(this)).func_180168_b();
+            ((LivingEntity)entityIn).func_195064_c(new EffectInstance(Effects.field_76431_k, 140 * (int)difficulty));
+            ((LivingEntity)entityIn).func_195064_c(new EffectInstance(Effects.field_76421_d, 140 * (int)difficulty));
         }
 
-        return flag;
+        return hit;
     }
 }
