@@ -21,16 +21,16 @@ public enum CopperArmorMaterial implements IArmorMaterial {
 		   private final String name;
 		   private final int maxDamageFactor;
 		   private final int[] damageReductionAmountArray;
-		   private final int echantability;
+		   private final int enchantability;
 		   private final SoundEvent soundEvent;
 		   private final float toughness;
 		   private final Supplier<Ingredient> repairMaterial;
 
-			CopperArmorMaterial(String name, int maxDamage, int[] damageReductionAmounts, int echantability, SoundEvent sound, float toughness, Supplier<Ingredient> repairMaterial) {
+			CopperArmorMaterial(String name, int maxDamage, int[] damageReductionAmounts, int enchantability, SoundEvent sound, float toughness, Supplier<Ingredient> repairMaterial) {
 			      this.name = name;
 			      this.maxDamageFactor = maxDamage;
 			      this.damageReductionAmountArray = damageReductionAmounts;
-			      this.echantability = echantability;
+			      this.enchantability = enchantability;
 			      this.soundEvent = sound;
 			      this.toughness = toughness;
 			      this.repairMaterial = repairMaterial;
@@ -45,7 +45,7 @@ public enum CopperArmorMaterial implements IArmorMaterial {
 			   }
 
 			   public int func_200900_a() {
-			      return this.echantability;
+			      return this.enchantability;
 			   }
 
 			   public SoundEvent func_200899_b() {
