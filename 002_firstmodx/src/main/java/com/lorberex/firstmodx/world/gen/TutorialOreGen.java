@@ -15,7 +15,6 @@ public class TutorialOreGen {
     public static void generateOre(){
         for (Biome biome : ForgeRegistries.BIOMES ){
             CountRangeConfig marbleRange = new CountRangeConfig(90,5,5,60);
-            OreFeatureConfig marbleFeature = new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, BlockInit.marble.func_176223_P(),10);
             ConfiguredPlacement marblePlacement = Placement.field_215028_n.func_227446_a_(marbleRange);
             biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, BlockInit.marble.func_176223_P(),10)).func_227228_a_(marblePlacement));
 
