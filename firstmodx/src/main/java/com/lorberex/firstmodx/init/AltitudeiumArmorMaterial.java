@@ -23,7 +23,7 @@ public enum AltitudeiumArmorMaterial implements IArmorMaterial {
     private final String name;
     private final int index;
     private final int[] array;
-    private final int echantability;
+    private final int enchantability;
     private final SoundEvent soundEvent;
     private final float toughness;
     private final Supplier<Ingredient> repairMaterial;
@@ -32,7 +32,7 @@ public enum AltitudeiumArmorMaterial implements IArmorMaterial {
         this.name = nameIn;
         this.index = maxDamageFactorIn;
         this.array = damageReductionAmountIn;
-        this.echantability = enchantabilityIn;
+        this.enchantability = enchantabilityIn;
         this.soundEvent = soundEventIn;
         this.toughness = toughnessIn;
         this.repairMaterial = repairMaterialIn;
@@ -47,7 +47,7 @@ public enum AltitudeiumArmorMaterial implements IArmorMaterial {
     }
 
     public int func_200900_a() {
-        return this.echantability;
+        return this.enchantability;
     }
 
     public SoundEvent func_200899_b() {
