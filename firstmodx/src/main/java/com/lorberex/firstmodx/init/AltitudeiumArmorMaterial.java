@@ -21,8 +21,8 @@ public enum AltitudeiumArmorMaterial implements IArmorMaterial {
 
     private static final int[] MAX_DAMAGE_ARRAY = new int[]{1066, 1166, 1166, 1066};
     private final String name;
-    private final int index;
-    private final int[] array;
+    private final int maxDamageFactor;
+    private final int[] damageReductionAmountArray;
     private final int enchantability;
     private final SoundEvent soundEvent;
     private final float toughness;
@@ -30,8 +30,8 @@ public enum AltitudeiumArmorMaterial implements IArmorMaterial {
 
     private AltitudeiumArmorMaterial(String nameIn, int maxDamageFactorIn, int[] damageReductionAmountIn, int enchantabilityIn, SoundEvent soundEventIn, float toughnessIn, Supplier<Ingredient> repairMaterialIn) {
         this.name = nameIn;
-        this.index = maxDamageFactorIn;
-        this.array = damageReductionAmountIn;
+        this.maxDamageFactor = maxDamageFactorIn;
+        this.damageReductionAmountArray = damageReductionAmountIn;
         this.enchantability = enchantabilityIn;
         this.soundEvent = soundEventIn;
         this.toughness = toughnessIn;
@@ -39,11 +39,11 @@ public enum AltitudeiumArmorMaterial implements IArmorMaterial {
     }
 
     public int func_200896_a(EquipmentSlotType slotIn) {
-        return MAX_DAMAGE_ARRAY[slotIn.func_188454_b()] * this.index;
+        return MAX_DAMAGE_ARRAY[slotIn.func_188454_b()] * this.maxDamageFactor;
     }
 
     public int func_200902_b(EquipmentSlotType slotIn) {
-        return this.array[slotIn.func_188454_b()];
+        return this.damageReductionAmountArray[slotIn.func_188454_b()];
     }
 
     public int func_200900_a() {
