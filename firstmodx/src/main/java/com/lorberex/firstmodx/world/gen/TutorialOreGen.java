@@ -20,8 +20,8 @@ public class TutorialOreGen
         {
             if(biome == Biomes.field_76772_c)
             {
-                CountRangeConfig marble = new CountRangeConfig(90, 5 , 5, 60);
-                ConfiguredPlacement customConfig = Placement.field_215028_n.func_227446_a_(marble);
+                CountRangeConfig marbleRange = new CountRangeConfig(90, 5 , 5, 60);
+                ConfiguredPlacement customConfig = Placement.field_215028_n.func_227446_a_(marbleRange);
                 biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_
                         (new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, BlockInit.marble.func_176223_P(), 10)).func_227228_a_(customConfig));
             }
