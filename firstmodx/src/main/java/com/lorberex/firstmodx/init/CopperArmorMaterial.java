@@ -20,7 +20,7 @@ public enum CopperArmorMaterial implements IArmorMaterial
     private final String name;
     private final int maxDamageFactor;
     private final int[] damageReductionAmountArray;
-    private final int echantability;
+    private final int enchantability;
     private final SoundEvent soundEvent;
     private final float toughness;
     private final Supplier<Ingredient> repairMaterial;
@@ -30,7 +30,7 @@ public enum CopperArmorMaterial implements IArmorMaterial
         this.name = nameIn;
         this.maxDamageFactor = maxDamageFactorIn;
         this.damageReductionAmountArray = damageReductionAmountIn;
-        this.echantability = enchantabilityIn;
+        this.enchantability = enchantabilityIn;
         this.soundEvent = soundEventIn;
         this.toughness = toughnessIn;
         this.repairMaterial = repairMaterialIn;
@@ -48,7 +48,7 @@ public enum CopperArmorMaterial implements IArmorMaterial
 
     public int func_200900_a()
     {
-        return this.echantability;
+        return this.enchantability;
     }
 
     public SoundEvent func_200899_b()
