@@ -58,7 +58,7 @@ public enum CopperArmorMaterial implements IArmorMaterial
 
     public Ingredient func_200898_c()
     {
-        return (Ingredient)this.repairMaterial.get();
+        return this.repairMaterial.get();
     }
 
     @OnlyIn(Dist.CLIENT)
