@@ -18,7 +18,7 @@ public enum AltitudeiumArmorMaterial implements IArmorMaterial {
     private final String name;
     private final int maxDamageFactor;
     private final int[] damageReductionAmountArray;
-    private final int echantability;
+    private final int enchantability;
     private final SoundEvent soundEvent;
     private final float toughness;
     private final Supplier<Ingredient> repairMaterial;
@@ -27,7 +27,7 @@ public enum AltitudeiumArmorMaterial implements IArmorMaterial {
        this.name = nameIn;
        this.maxDamageFactor = maxDamageFactorIn;
        this.damageReductionAmountArray = damageReductionAmountIn;
-       this.echantability = enchantabilityIn;
+       this.enchantability = enchantabilityIn;
        this.soundEvent = soundEventIn;
        this.toughness = toughnessIn;
        this.repairMaterial = repairMaterialIn;
@@ -45,7 +45,7 @@ public enum AltitudeiumArmorMaterial implements IArmorMaterial {
 
 	@Override
 	public int func_200900_a() {
-		return this.echantability;
+		return this.enchantability;
 	}
 
 	@Override
