@@ -39,8 +39,7 @@ public class experienceOrbItem extends Item {
 
             List<Entity> entitiesList = world.func_72839_b(entityIn, new AxisAlignedBB(x - 16, y - 16, z - 16, x + 16, y + 16, z + 16));
 
-            for (Object obj : entitiesList) {
-                Entity e = (Entity) obj;
+            for (Entity e : entitiesList) {
                 if (e instanceof PlayerEntity && Math.random() < 0.016) {
 
                     double entityX = e.func_226277_ct_();

@@ -38,9 +38,7 @@ public class fireOrbItem extends Item {
 
         List<Entity> entitiesList = world.func_72839_b(entityIn, new AxisAlignedBB(x - 16, y - 16, z - 16, x + 16, y + 16, z + 16));
 
-        for (Object obj : entitiesList) {
-            Entity e = (Entity) obj;
-
+        for (Entity e : entitiesList) {
             if (e instanceof MonsterEntity) {
                 e.func_70015_d(16);
             }

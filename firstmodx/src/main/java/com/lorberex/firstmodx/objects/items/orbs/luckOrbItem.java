@@ -43,8 +43,7 @@ public class luckOrbItem extends Item {
 
             List<Entity> entitiesList = world.func_72839_b(entityIn, new AxisAlignedBB(x - 16, y - 16, z - 16, x + 16, y + 16, z + 16));
 
-            for (Object obj : entitiesList) {
-                Entity e = (Entity) obj;
+            for (Entity e : entitiesList) {
                 if (e instanceof PlayerEntity) {
                     ((LivingEntity) e).func_195064_c(new EffectInstance(Effects.field_188425_z, 500, 2));
                 }
