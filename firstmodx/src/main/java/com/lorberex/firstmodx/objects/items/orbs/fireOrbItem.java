@@ -22,7 +22,7 @@ public class fireOrbItem extends Item {
     }
 
     @Override
-    public boolean func_77636_d(ItemStack p_77636_1_) {
+    public boolean func_77636_d(ItemStack stack) {
         return true;
     }
 

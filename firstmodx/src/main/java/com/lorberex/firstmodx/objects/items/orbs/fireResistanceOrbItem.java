@@ -23,7 +23,7 @@ public class fireResistanceOrbItem extends Item {
     }
 
     @Override
-    public boolean func_77636_d(ItemStack p_77636_1_) {
+    public boolean func_77636_d(ItemStack stack) {
         return true;
     }
 

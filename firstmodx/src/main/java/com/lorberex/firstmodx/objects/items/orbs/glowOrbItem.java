@@ -25,7 +25,7 @@ public class glowOrbItem extends Item {
     }
 
     @Override
-    public boolean func_77636_d(ItemStack p_77636_1_) {
+    public boolean func_77636_d(ItemStack stack) {
         return true;
     }
 

@@ -24,7 +24,7 @@ public class jumpOrbItem extends Item {
     }
 
     @Override
-    public boolean func_77636_d(ItemStack p_77636_1_) {
+    public boolean func_77636_d(ItemStack stack) {
         return true;
     }
 
