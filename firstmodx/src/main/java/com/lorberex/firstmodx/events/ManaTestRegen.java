@@ -1,6 +1,5 @@
 package com.lorberex.firstmodx.events;
 
-import com.lorberex.firstmodx.PlayerInfo.Mana.IMana;
 import com.lorberex.firstmodx.PlayerInfo.Mana.ManaProvider;
 
 import net.minecraft.entity.Entity;
@@ -27,8 +26,7 @@ public class ManaTestRegen {
     public static void wakeUpEvent(final PlayerWakeUpEvent event) {
         if (event.getEntity() instanceof PlayerEntity) {
             Entity player = event.getEntity();
-            player.getCapability(ManaProvider.MANA_CAP, null).ifPresent(c -> {
-                IMana mana = (IMana) c;
+            player.getCapability(ManaProvider.MANA_CAP, null).ifPresent(mana -> {
                 mana.fill(50.0f);
                 if (mana.getMana()> 160.0F) {
                     mana.set(160.0F);
@@ -45,8 +43,7 @@ public class ManaTestRegen {
         System.out.println("hello1");
 
         PlayerEntity player = event.getPlayer();
-        player.getCapability(ManaProvider.MANA_CAP, null).ifPresent(c -> {
-            IMana mana = (IMana) c;
+        player.getCapability(ManaProvider.MANA_CAP, null).ifPresent(mana -> {
             String string = String.format("Hello there, you have \u00A77%d\u00A7r mana left.", (int) mana.getMana());
             player.func_145747_a(new TranslationTextComponent(string));
         });
@@ -58,8 +55,7 @@ public class ManaTestRegen {
         if (entity.field_70170_p.field_72995_K || !(entity instanceof PlayerEntity)) return;
         if (event.getDistance() < 3) return;
         PlayerEntity player = (PlayerEntity) entity;
-        player.getCapability(ManaProvider.MANA_CAP, null).ifPresent(c -> {
-            IMana mana = (IMana) c;
+        player.getCapability(ManaProvider.MANA_CAP, null).ifPresent(mana -> {
             float points = mana.getMana();
             final float cost = event.getDistance() * 2F;
             if (points > cost) {
@@ -74,10 +70,8 @@ public class ManaTestRegen {
     }
     @SubscribeEvent
     public static void clone(final PlayerEvent.Clone event) {
-        event.getOriginal().getCapability(ManaProvider.MANA_CAP, null).ifPresent(oldCap -> {
-            IMana oldmana = (IMana) oldCap;
-            event.getPlayer().getCapability(ManaProvider.MANA_CAP, null).ifPresent(newCap -> {
-                IMana mana = (IMana) newCap;
+        event.getOriginal().getCapability(ManaProvider.MANA_CAP, null).ifPresent(oldmana -> {
+            event.getPlayer().getCapability(ManaProvider.MANA_CAP, null).ifPresent(mana -> {
                 mana.set(oldmana.getMana());
             });
         });
