@@ -44,7 +44,7 @@ public class JumpBlock extends Block {
             double y = ((double)yo + 0.100D) + (random.nextFloat() - 0.5) * d4 + 0.5D;
             double z = ((double)zo + 0.5D) + (random.nextFloat() - 0.5) * d4 * 20;
 
-            worldIn.func_195594_a(ParticleTypes.field_197625_r, (double) x, (double) y, (double) z, 255, 10, 26);
+            worldIn.func_195594_a(ParticleTypes.field_197625_r, x, y, z, 255, 10, 26);
             double d1 = (double)((float)xo + random.nextFloat());
             double d2 = (double)((float)yo + random.nextFloat());
             double d3 = (double)((float)zo + random.nextFloat());
