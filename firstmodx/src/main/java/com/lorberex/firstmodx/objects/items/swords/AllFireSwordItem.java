@@ -33,8 +33,7 @@ public class AllFireSwordItem extends SwordItem {
         World world = attacker.func_130014_f_();
         target.func_70015_d(range);
         if(!world.field_72995_K){
-            List<Entity> ls = world.func_72839_b(attacker, new AxisAlignedBB(x - range, y - range, z - range, x + range, y + range, z + range));
-            for(Entity e: ls){
+            for(Entity e: world.func_72839_b(attacker, new AxisAlignedBB(x - range, y - range, z - range, x + range, y + range, z + range))){
                 if(e instanceof MonsterEntity){
                     e.func_70015_d(range);
                 }
@@ -42,8 +41,7 @@ public class AllFireSwordItem extends SwordItem {
             if(!world.field_72995_K){
                 if(attacker instanceof PlayerEntity && ((PlayerEntity) attacker).field_71071_by.func_70431_c(iteminit.pvp_orb.func_190903_i())){
                     if(!world.field_72995_K){
-                        List<Entity> lp = world.func_72839_b(attacker, new AxisAlignedBB(x - range, y - range, z - range, x + range, y + range, z + range));
-                        for(Entity e: lp){
+                        for(Entity e: world.func_72839_b(attacker, new AxisAlignedBB(x - range, y - range, z - range, x + range, y + range, z + range))){
                             if(e instanceof PlayerEntity){
                                 e.func_70015_d(range);
                             }
