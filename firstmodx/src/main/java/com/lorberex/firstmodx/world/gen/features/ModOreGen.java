@@ -624,7 +624,7 @@ public class ModOreGen {
 	
 	private static void seastone_ore(Biome biome, int count, int bottomOffset, int topOffset, int max,
 			OreFeatureConfig.FillerBlockType type, BlockState defaultBlockstate, int size) {
-		CountRangeConfig range = new CountRangeConfig(6, bottomOffset, topOffset, max);
+		CountRangeConfig range = new CountRangeConfig(count, bottomOffset, topOffset, max);
 		OreFeatureConfig feature = new OreFeatureConfig(type, defaultBlockstate, size);
 		ConfiguredPlacement config = Placement.field_215028_n.func_227446_a_(range);
 		biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_DECORATION,
