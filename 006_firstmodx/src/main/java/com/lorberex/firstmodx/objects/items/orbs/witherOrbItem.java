@@ -38,7 +38,7 @@ public class witherOrbItem extends Item {
 		int d = 16;
 		for (Iterator<Entity> iterator = world.func_72839_b(playerIn, new AxisAlignedBB(x - d, y - d,
 				z - d, x + d, y + d, z + d)).iterator(); iterator.hasNext();) {
-			Entity entity = (Entity) iterator.next();
+			Entity entity = iterator.next();
 			if (entity instanceof MonsterEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 200, 0));
 			}

@@ -30,9 +30,9 @@ public class unfriendlyMagnetStaffItem extends Item {
         x = playerIn.func_226277_ct_();
         y = playerIn.func_226278_cu_();
         z = playerIn.func_226281_cx_();
-        Iterator entities = worldIn.func_72839_b(playerIn, new AxisAlignedBB(x - (double)(range / 2), y - (double)(range / 2), z - (double)(range / 2), x + (double)(range / 2), y + (double)(range / 2), z + (double)(range / 2))).iterator();
+        Iterator<Entity> entities = worldIn.func_72839_b(playerIn, new AxisAlignedBB(x - (double)(range / 2), y - (double)(range / 2), z - (double)(range / 2), x + (double)(range / 2), y + (double)(range / 2), z + (double)(range / 2))).iterator();
         while (entities.hasNext()) {
-            Entity b = (Entity) entities.next();
+            Entity b = entities.next();
             System.out.println("b = " + b);
             if (b instanceof MonsterEntity) {
                 double distance = Math.random() * 5.0D;

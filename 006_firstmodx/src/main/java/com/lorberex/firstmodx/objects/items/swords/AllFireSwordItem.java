@@ -32,9 +32,9 @@ public class AllFireSwordItem extends SwordItem {
         z = target.func_226281_cx_();
         World worldIn = target.func_130014_f_();
         target.func_70015_d(16);
-        Iterator entities = worldIn.func_72839_b(attacker, new AxisAlignedBB(x - 16, y - (double)16, z - (double)16, x + 16, y + (double)16, z + (double)16)).iterator();
+        Iterator<Entity> entities = worldIn.func_72839_b(attacker, new AxisAlignedBB(x - 16, y - (double)16, z - (double)16, x + 16, y + (double)16, z + (double)16)).iterator();
         while (entities.hasNext()) {
-            Entity b = (Entity) entities.next();
+            Entity b = entities.next();
             System.out.println("b = " + b);
             if (b instanceof MonsterEntity) {
                 b.func_70015_d(16);
