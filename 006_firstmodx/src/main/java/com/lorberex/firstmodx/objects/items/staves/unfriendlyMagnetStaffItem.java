@@ -32,15 +32,15 @@ public class unfriendlyMagnetStaffItem extends Item {
         z = playerIn.func_226281_cx_();
         Iterator<Entity> entities = worldIn.func_72839_b(playerIn, new AxisAlignedBB(x - (double)(range / 2), y - (double)(range / 2), z - (double)(range / 2), x + (double)(range / 2), y + (double)(range / 2), z + (double)(range / 2))).iterator();
         while (entities.hasNext()) {
-            Entity b = entities.next();
-            System.out.println("b = " + b);
-            if (b instanceof MonsterEntity) {
+            Entity entity = entities.next();
+            System.out.println("b = " + entity);
+            if (entity instanceof MonsterEntity) {
                 double distance = Math.random() * 5.0D;
-                b.func_70107_b(x + distance + 1.0D, y, z + distance + 1.0D);
+                entity.func_70107_b(x + distance + 1.0D, y, z + distance + 1.0D);
             }
-            if (playerIn.field_71071_by.func_70431_c(iteminit.pvp_orb.func_190903_i()) && b instanceof PlayerEntity) {
+            if (playerIn.field_71071_by.func_70431_c(iteminit.pvp_orb.func_190903_i()) && entity instanceof PlayerEntity) {
                 double distance = Math.random() * 5.0D;
-                b.func_70107_b(x + distance + 1.0D, y, z + distance + 1.0D);
+                entity.func_70107_b(x + distance + 1.0D, y, z + distance + 1.0D);
             }
         }
         return super.func_77659_a(worldIn, playerIn, handIn);

@@ -34,13 +34,13 @@ public class AllFireSwordItem extends SwordItem {
         target.func_70015_d(16);
         Iterator<Entity> entities = worldIn.func_72839_b(attacker, new AxisAlignedBB(x - 16, y - (double)16, z - (double)16, x + 16, y + (double)16, z + (double)16)).iterator();
         while (entities.hasNext()) {
-            Entity b = entities.next();
-            System.out.println("b = " + b);
-            if (b instanceof MonsterEntity) {
-                b.func_70015_d(16);
+            Entity entity = entities.next();
+            System.out.println("b = " + entity);
+            if (entity instanceof MonsterEntity) {
+                entity.func_70015_d(16);
             }
-            if (attacker instanceof PlayerEntity && ((PlayerEntity) attacker).field_71071_by.func_70431_c(iteminit.pvp_orb.func_190903_i()) && b instanceof PlayerEntity) {
-                b.func_70015_d(16);
+            if (attacker instanceof PlayerEntity && ((PlayerEntity) attacker).field_71071_by.func_70431_c(iteminit.pvp_orb.func_190903_i()) && entity instanceof PlayerEntity) {
+                entity.func_70015_d(16);
             }
         }
         return super.func_77644_a(stack, target, attacker);
