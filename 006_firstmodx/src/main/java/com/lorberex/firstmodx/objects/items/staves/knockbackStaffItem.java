@@ -31,9 +31,9 @@ public class knockbackStaffItem extends Item {
 		double x = playerIn.func_226277_ct_();
 		double y = playerIn.func_226278_cu_();
 		double z = playerIn.func_226281_cx_();
-		int d = 32;
-		for (Iterator<Entity> iterator = worldIn.func_72839_b(playerIn, new AxisAlignedBB(x - d / 2, y - d / 2,
-				z - d / 2, x + d / 2, y + d / 2, z + d / 2)).iterator(); iterator.hasNext();) {
+		int range = 32;
+		for (Iterator<Entity> iterator = worldIn.func_72839_b(playerIn, new AxisAlignedBB(x - range / 2, y - range / 2,
+				z - range / 2, x + range / 2, y + range / 2, z + range / 2)).iterator(); iterator.hasNext();) {
 			Entity entity = iterator.next();
 			System.out.println("b = " + entity);
 			if (entity instanceof MonsterEntity) {

@@ -29,33 +29,33 @@ public class underworldStaffItem extends Item {
 		double x = playerIn.func_226277_ct_();
 		double y = playerIn.func_226278_cu_();
 		double z = playerIn.func_226281_cx_();
-		int d = 16;
-		for (Iterator<Entity> iterator = worldIn.func_72839_b(playerIn, new AxisAlignedBB(x - d / 2, y - d / 2,
-				z - d / 2, x + d / 2, y + d / 2, z + d / 2)).iterator(); iterator.hasNext();) {
+		int range = 16;
+		for (Iterator<Entity> iterator = worldIn.func_72839_b(playerIn, new AxisAlignedBB(x - range / 2, y - range / 2,
+				z - range / 2, x + range / 2, y + range / 2, z + range / 2)).iterator(); iterator.hasNext();) {
 			Entity entity = iterator.next();
 			System.out.println("b = " + entity);
 			if (entity instanceof MonsterEntity) {
 				// remove the entity's block and the six below it, then sink it by six blocks
-				boolean d2 = false;
-				worldIn.func_217377_a(entity.func_180425_c(), d2);
-				worldIn.func_217377_a(entity.func_180425_c().func_177977_b(), d2);
-				worldIn.func_217377_a(entity.func_180425_c().func_177977_b().func_177977_b(), d2);
-				worldIn.func_217377_a(entity.func_180425_c().func_177977_b().func_177977_b().func_177977_b(), d2);
-				worldIn.func_217377_a(entity.func_180425_c().func_177977_b().func_177977_b().func_177977_b().func_177977_b(), d2);
-				worldIn.func_217377_a(entity.func_180425_c().func_177977_b().func_177977_b().func_177977_b().func_177977_b().func_177977_b(), d2);
-				worldIn.func_217377_a(entity.func_180425_c().func_177977_b().func_177977_b().func_177977_b().func_177977_b().func_177977_b().func_177977_b(), d2);
+				boolean isMoving = false;
+				worldIn.func_217377_a(entity.func_180425_c(), isMoving);
+				worldIn.func_217377_a(entity.func_180425_c().func_177977_b(), isMoving);
+				worldIn.func_217377_a(entity.func_180425_c().func_177977_b().func_177977_b(), isMoving);
+				worldIn.func_217377_a(entity.func_180425_c().func_177977_b().func_177977_b().func_177977_b(), isMoving);
+				worldIn.func_217377_a(entity.func_180425_c().func_177977_b().func_177977_b().func_177977_b().func_177977_b(), isMoving);
+				worldIn.func_217377_a(entity.func_180425_c().func_177977_b().func_177977_b().func_177977_b().func_177977_b().func_177977_b(), isMoving);
+				worldIn.func_217377_a(entity.func_180425_c().func_177977_b().func_177977_b().func_177977_b().func_177977_b().func_177977_b().func_177977_b(), isMoving);
 				entity.func_70107_b(entity.func_226277_ct_(), entity.func_226278_cu_() - 6, entity.func_226281_cx_());
 			}
 			if (playerIn.field_71071_by.func_70431_c(iteminit.pvp_orb.func_190903_i())) {
 				if (entity instanceof PlayerEntity) {
-					boolean d2 = false;
-					worldIn.func_217377_a(entity.func_180425_c(), d2);
-					worldIn.func_217377_a(entity.func_180425_c().func_177977_b(), d2);
-					worldIn.func_217377_a(entity.func_180425_c().func_177977_b().func_177977_b(), d2);
-					worldIn.func_217377_a(entity.func_180425_c().func_177977_b().func_177977_b().func_177977_b(), d2);
-					worldIn.func_217377_a(entity.func_180425_c().func_177977_b().func_177977_b().func_177977_b().func_177977_b(), d2);
-					worldIn.func_217377_a(entity.func_180425_c().func_177977_b().func_177977_b().func_177977_b().func_177977_b().func_177977_b(), d2);
-					worldIn.func_217377_a(entity.func_180425_c().func_177977_b().func_177977_b().func_177977_b().func_177977_b().func_177977_b().func_177977_b(), d2);
+					boolean isMoving = false;
+					worldIn.func_217377_a(entity.func_180425_c(), isMoving);
+					worldIn.func_217377_a(entity.func_180425_c().func_177977_b(), isMoving);
+					worldIn.func_217377_a(entity.func_180425_c().func_177977_b().func_177977_b(), isMoving);
+					worldIn.func_217377_a(entity.func_180425_c().func_177977_b().func_177977_b().func_177977_b(), isMoving);
+					worldIn.func_217377_a(entity.func_180425_c().func_177977_b().func_177977_b().func_177977_b().func_177977_b(), isMoving);
+					worldIn.func_217377_a(entity.func_180425_c().func_177977_b().func_177977_b().func_177977_b().func_177977_b().func_177977_b(), isMoving);
+					worldIn.func_217377_a(entity.func_180425_c().func_177977_b().func_177977_b().func_177977_b().func_177977_b().func_177977_b().func_177977_b(), isMoving);
 					entity.func_70107_b(entity.func_226277_ct_(), entity.func_226278_cu_() - 6, entity.func_226281_cx_());
 				}
 			}
