@@ -38,12 +38,12 @@ public class slownessOrbItem extends Item {
         double z = playerIn.func_226281_cx_();
         World world = playerIn.func_130014_f_();
         PlayerEntity player = (PlayerEntity)playerIn;
-        for(Entity entity1: world.func_72839_b(playerIn, new AxisAlignedBB(x - 16, y - 16, z - 16, x + 16, y + 16, z + 16))){
-            if(entity1 instanceof MonsterEntity){
-                ((LivingEntity) entity1).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 0));
+        for(Entity nearbyEntity: world.func_72839_b(playerIn, new AxisAlignedBB(x - 16, y - 16, z - 16, x + 16, y + 16, z + 16))){
+            if(nearbyEntity instanceof MonsterEntity){
+                ((LivingEntity) nearbyEntity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 0));
             }
-            if(player.field_71071_by.func_70431_c(new ItemStack(iteminit.pvp_orb)) && entity1 instanceof PlayerEntity){
-                ((LivingEntity) entity1).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 0));
+            if(player.field_71071_by.func_70431_c(new ItemStack(iteminit.pvp_orb)) && nearbyEntity instanceof PlayerEntity){
+                ((LivingEntity) nearbyEntity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 0));
             }
         }
         stack.func_222118_a(1, (LivingEntity)playerIn, (livingEntity) -> {});

@@ -39,9 +39,9 @@ public class speedOrbItem extends Item {
         PlayerEntity player = (PlayerEntity)playerIn;
         player.func_195064_c(new EffectInstance(Effects.field_76424_c, 500, 2));
         if(!player.field_71071_by.func_70431_c(new ItemStack(iteminit.pvp_orb))){
-            for(Entity entity1: world.func_72839_b(playerIn, new AxisAlignedBB(x - 16, y - 16, z - 16, x + 16, y + 16, z + 16))){
-                if(entity1 instanceof PlayerEntity){
-                    ((LivingEntity) entity1).func_195064_c(new EffectInstance(Effects.field_76424_c, 500, 2));
+            for(Entity nearbyEntity: world.func_72839_b(playerIn, new AxisAlignedBB(x - 16, y - 16, z - 16, x + 16, y + 16, z + 16))){
+                if(nearbyEntity instanceof PlayerEntity){
+                    ((LivingEntity) nearbyEntity).func_195064_c(new EffectInstance(Effects.field_76424_c, 500, 2));
                 }
             }
         }

@@ -39,10 +39,10 @@ public class waterOrbItem extends Item {
         player.func_195064_c(new EffectInstance(Effects.field_205136_C, 500, 2));
         player.func_70050_g(276);
         if(!player.field_71071_by.func_70431_c(new ItemStack(iteminit.pvp_orb))){
-            for(Entity entity1: world.func_72839_b(playerIn, new AxisAlignedBB(x - 16, y - 16, z - 16, x + 16, y + 16, z + 16))){
-                if(entity1 instanceof PlayerEntity){
-                    ((LivingEntity) entity1).func_195064_c(new EffectInstance(Effects.field_205136_C, 500, 2));
-                    entity1.func_70050_g(276);
+            for(Entity nearbyEntity: world.func_72839_b(playerIn, new AxisAlignedBB(x - 16, y - 16, z - 16, x + 16, y + 16, z + 16))){
+                if(nearbyEntity instanceof PlayerEntity){
+                    ((LivingEntity) nearbyEntity).func_195064_c(new EffectInstance(Effects.field_205136_C, 500, 2));
+                    nearbyEntity.func_70050_g(276);
                 }
             }
         }
