@@ -147,7 +147,9 @@ class SomeMobDropsTest extends GameTest {
 
     @Test
     void aJungleInsectsDeathDropsADiamond() {
-        assertEquals(Map.of(Items.field_151045_i, 1), deaths(ModEntityTypes.INSECT.get(), 1, mob -> { }));
+        Map<Item, Integer> items = deaths(ModEntityTypes.INSECT.get(), 1, mob -> { });
+        items.remove(iteminit.glitched_membrane); // any death's chance drop
+        assertEquals(Map.of(Items.field_151045_i, 1), items);
     }
 
     @Test
