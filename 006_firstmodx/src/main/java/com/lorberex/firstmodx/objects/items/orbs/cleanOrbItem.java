@@ -63,33 +63,33 @@ public class cleanOrbItem extends Item {
 			else if (effect.func_188419_a() == Effects.field_220309_E)
 				((LivingEntity)playerIn).func_195063_d(Effects.field_220309_E);
         }
-        for(Entity entityiterator : entities) {
-            if(!(worldIn.func_217371_b(playerIn.func_110124_au()).field_71071_by.func_70431_c(iteminit.pvp_orb.func_190903_i())) && (entityiterator instanceof PlayerEntity)) {
-                for(EffectInstance effect : new ArrayList<>(((LivingEntity)entityiterator).func_70651_bq())) {
+        for(Entity nearbyEntity : entities) {
+            if(!(worldIn.func_217371_b(playerIn.func_110124_au()).field_71071_by.func_70431_c(iteminit.pvp_orb.func_190903_i())) && (nearbyEntity instanceof PlayerEntity)) {
+                for(EffectInstance effect : new ArrayList<>(((LivingEntity)nearbyEntity).func_70651_bq())) {
                     if(effect.func_188419_a() == Effects.field_82731_v)
-						((LivingEntity)entityiterator).func_195063_d(Effects.field_82731_v);
+						((LivingEntity)nearbyEntity).func_195063_d(Effects.field_82731_v);
 					else if(effect.func_188419_a() == Effects.field_76437_t) 
-						((LivingEntity)entityiterator).func_195063_d(Effects.field_76437_t);
+						((LivingEntity)nearbyEntity).func_195063_d(Effects.field_76437_t);
 					else if(effect.func_188419_a() == Effects.field_189112_A)
-						((LivingEntity)entityiterator).func_195063_d(Effects.field_189112_A);
+						((LivingEntity)nearbyEntity).func_195063_d(Effects.field_189112_A);
 					else if(effect.func_188419_a() == Effects.field_76421_d)
-						((LivingEntity)entityiterator).func_195063_d(Effects.field_76421_d);
+						((LivingEntity)nearbyEntity).func_195063_d(Effects.field_76421_d);
 					else if(effect.func_188419_a() == Effects.field_76436_u)
-						((LivingEntity)entityiterator).func_195063_d(Effects.field_76436_u);
+						((LivingEntity)nearbyEntity).func_195063_d(Effects.field_76436_u);
 					else if(effect.func_188419_a() == Effects.field_76431_k)
-						((LivingEntity)entityiterator).func_195063_d(Effects.field_76431_k);
+						((LivingEntity)nearbyEntity).func_195063_d(Effects.field_76431_k);
 					else if(effect.func_188419_a() == Effects.field_76419_f)
-						((LivingEntity)entityiterator).func_195063_d(Effects.field_76419_f);
+						((LivingEntity)nearbyEntity).func_195063_d(Effects.field_76419_f);
 					else if(effect.func_188419_a() == Effects.field_76433_i)
-						((LivingEntity)entityiterator).func_195063_d(Effects.field_76433_i);
+						((LivingEntity)nearbyEntity).func_195063_d(Effects.field_76433_i);
 					else if(effect.func_188419_a() == Effects.field_76438_s)
-						((LivingEntity)entityiterator).func_195063_d(Effects.field_76438_s);
+						((LivingEntity)nearbyEntity).func_195063_d(Effects.field_76438_s);
 					else if(effect.func_188419_a() == Effects.field_188423_x)
-						((LivingEntity)entityiterator).func_195063_d(Effects.field_188423_x);
+						((LivingEntity)nearbyEntity).func_195063_d(Effects.field_188423_x);
 					else if(effect.func_188419_a() == Effects.field_76440_q)
-						((LivingEntity)entityiterator).func_195063_d(Effects.field_76440_q);
+						((LivingEntity)nearbyEntity).func_195063_d(Effects.field_76440_q);
 					else if(effect.func_188419_a() == Effects.field_220309_E)
-						((LivingEntity)entityiterator).func_195063_d(Effects.field_220309_E);
+						((LivingEntity)nearbyEntity).func_195063_d(Effects.field_220309_E);
                 }
             }
         }

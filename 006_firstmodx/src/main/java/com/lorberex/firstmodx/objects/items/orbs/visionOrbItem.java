@@ -27,17 +27,17 @@ public class visionOrbItem extends Item {
     }
 
     public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-        double _xval = entity.func_226277_ct_();
-        double _yval = entity.func_226278_cu_();
-        double _zval = entity.func_226281_cx_();
-        World $_dependency1 = entity.func_130014_f_();
+        double x = entity.func_226277_ct_();
+        double y = entity.func_226278_cu_();
+        double z = entity.func_226281_cx_();
+        World entityWorld = entity.func_130014_f_();
         ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 500, 2));
-        List<Entity> _entfound = $_dependency1.func_72839_b(entity, new AxisAlignedBB(_xval - 16d, _yval - 16d, _zval - 16d, _xval + 16d, _yval + 16d, _zval + 16d));
-        for (Entity entityiterator : _entfound) {
+        List<Entity> entitiesList = entityWorld.func_72839_b(entity, new AxisAlignedBB(x - 16d, y - 16d, z - 16d, x + 16d, y + 16d, z + 16d));
+        for (Entity nearbyEntity : entitiesList) {
             // nearby players share the effect unless the holder carries a PvP orb
             if (!world.func_217371_b(entity.func_110124_au()).field_71071_by.func_70431_c(iteminit.pvp_orb.func_190903_i()))
-                if (entityiterator instanceof PlayerEntity) {
-                    ((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76439_r, 200, 0));
+                if (nearbyEntity instanceof PlayerEntity) {
+                    ((LivingEntity) nearbyEntity).func_195064_c(new EffectInstance(Effects.field_76439_r, 200, 0));
                 }
         }
         itemstack.func_222118_a(1, (LivingEntity) entity, livingEntity -> {});
