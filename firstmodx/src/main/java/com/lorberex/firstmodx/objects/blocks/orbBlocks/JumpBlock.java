@@ -39,16 +39,16 @@ public class JumpBlock extends Block {
             int xo = pos.func_177958_n();
             int yo = pos.func_177956_o();
             int zo = pos.func_177952_p();
-            double d4 = 0.8F;
-            double x = ((double)xo + 0.5D) + (random.nextFloat() - 0.5) * d4 * 20;
-            double y = ((double)yo + 0.100D) + (random.nextFloat() - 0.5) * d4 + 0.5D;
-            double z = ((double)zo + 0.5D) + (random.nextFloat() - 0.5) * d4 * 20;
+            double spread = 0.8F;
+            double x = (xo + 0.5D) + (random.nextFloat() - 0.5) * spread * 20;
+            double y = (yo + 0.100D) + (random.nextFloat() - 0.5) * spread + 0.5D;
+            double z = (zo + 0.5D) + (random.nextFloat() - 0.5) * spread * 20;
 
             worldIn.func_195594_a(ParticleTypes.field_197625_r, x, y, z, 255, 10, 26);
-            double d1 = (double)((float)xo + random.nextFloat());
-            double d2 = (double)((float)yo + random.nextFloat());
-            double d3 = (double)((float)zo + random.nextFloat());
-            worldIn.func_195594_a(ParticleTypes.field_197625_r, d1, d2, d3, 255, 10, 26);
+            double edgeX = xo + random.nextFloat();
+            double edgeY = yo + random.nextFloat();
+            double edgeZ = zo + random.nextFloat();
+            worldIn.func_195594_a(ParticleTypes.field_197625_r, edgeX, edgeY, edgeZ, 255, 10, 26);
         }
 
     }
