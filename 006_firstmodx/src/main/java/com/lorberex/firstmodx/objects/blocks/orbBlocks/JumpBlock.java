@@ -40,15 +40,15 @@ public class JumpBlock extends Block {
       int y = pos.func_177956_o();
       int z = pos.func_177952_p();
 
-      double d0 = x + 0.5 + (random.nextFloat() - 0.5) * 0.8000000014901161 * 20;
-      double d1 = y + 0.1 + (random.nextFloat() - 0.5) * 0.8000000014901161 + 0.5;
-      double d2 = z + 0.5 + (random.nextFloat() - 0.5) * 0.8000000014901161 * 20;
-      worldIn.func_195594_a(ParticleTypes.field_197625_r, d0, d1, d2, 255, 36.0, 26.0);
+      double randX = x + 0.5 + (random.nextFloat() - 0.5) * 0.8000000014901161 * 20;
+      double randY = y + 0.1 + (random.nextFloat() - 0.5) * 0.8000000014901161 + 0.5;
+      double randZ = z + 0.5 + (random.nextFloat() - 0.5) * 0.8000000014901161 * 20;
+      worldIn.func_195594_a(ParticleTypes.field_197625_r, randX, randY, randZ, 255, 36.0, 26.0);
 
-      double d6 = pos.func_177958_n() + random.nextFloat();
-      double d7 = pos.func_177956_o() + random.nextFloat();
-      double d8 = pos.func_177952_p() + random.nextFloat();
-      worldIn.func_195594_a(ParticleTypes.field_197625_r, d6, d7, d8, 255, 36.0, 26.0);
+      double edgeX = pos.func_177958_n() + random.nextFloat();
+      double edgeY = pos.func_177956_o() + random.nextFloat();
+      double edgeZ = pos.func_177952_p() + random.nextFloat();
+      worldIn.func_195594_a(ParticleTypes.field_197625_r, edgeX, edgeY, edgeZ, 255, 36.0, 26.0);
     }
  }
 }
