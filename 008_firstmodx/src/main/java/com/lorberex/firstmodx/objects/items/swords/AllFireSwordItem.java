@@ -28,14 +28,14 @@ public class AllFireSwordItem extends SwordItem {
     @Override
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 
-        double blitzx = target.func_226277_ct_();
-        double blitzy = target.func_226278_cu_();
-        double blitzz = target.func_226281_cx_();
+        double x = target.func_226277_ct_();
+        double y = target.func_226278_cu_();
+        double z = target.func_226281_cx_();
         World world = target.func_130014_f_();
         target.func_70015_d(16);
         // Every entity within 5 blocks of the target, except the attacker, is set on fire.
         List<Entity> list = world.func_72839_b(attacker,
-                new AxisAlignedBB(blitzx - 5, blitzy - 5, blitzz - 5, blitzx + 5, blitzy + 5, blitzz + 5));
+                new AxisAlignedBB(x - 5, y - 5, z - 5, x + 5, y + 5, z + 5));
         Iterator<Entity> objects = list.iterator();
         while (objects.hasNext()) {
             objects.next().func_70015_d(16);

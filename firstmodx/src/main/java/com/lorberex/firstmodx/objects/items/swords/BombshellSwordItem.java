@@ -27,12 +27,12 @@ public class BombshellSwordItem extends SwordItem {
     @Override
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 
-        double blitzx = target.func_226277_ct_();
-        double blitzy = target.func_226278_cu_();
-        double blitzz = target.func_226281_cx_();
+        double x = target.func_226277_ct_();
+        double y = target.func_226278_cu_();
+        double z = target.func_226281_cx_();
         target.func_130014_f_();
         attacker.func_195064_c(new EffectInstance(Effects.field_76444_x, 2, 20));
-        target.field_70170_p.func_217398_a(target, blitzx, blitzy, blitzz, 6, false, null);
+        target.field_70170_p.func_217398_a(target, x, y, z, 6, false, null);
         return super.func_77644_a(stack, target, attacker);
     }
 
