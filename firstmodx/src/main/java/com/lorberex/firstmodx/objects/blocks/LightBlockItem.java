@@ -9,7 +9,7 @@ public class LightBlockItem extends Block {
         super(properties);
     }
 
-    public LightBlockItem(Block lightBlockItem, Item.Properties Block) {
+    public LightBlockItem(Block block, Item.Properties builder) {
         super(null);
     }
 }
