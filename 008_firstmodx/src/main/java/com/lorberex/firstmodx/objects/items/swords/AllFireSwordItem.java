@@ -36,9 +36,9 @@ public class AllFireSwordItem extends SwordItem {
         // Every entity within 5 blocks of the target, except the attacker, is set on fire.
         List<Entity> list = world.func_72839_b(attacker,
                 new AxisAlignedBB(x - 5, y - 5, z - 5, x + 5, y + 5, z + 5));
-        Iterator<Entity> objects = list.iterator();
-        while (objects.hasNext()) {
-            objects.next().func_70015_d(16);
+        Iterator<Entity> entities = list.iterator();
+        while (entities.hasNext()) {
+            entities.next().func_70015_d(16);
         }
         return super.func_77644_a(stack, target, attacker);
     }
