@@ -22,11 +22,6 @@ public class CobwebSwordItem extends SwordItem {
     @Override
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 
-        target.func_226277_ct_();
-        target.func_226278_cu_();
-        target.func_226281_cx_();
-        target.func_130014_f_();
-
         target.func_130014_f_().func_175656_a(target.func_180425_c(), Blocks.field_196553_aF.func_176223_P());
         return super.func_77644_a(stack, target, attacker);
     }

@@ -26,7 +26,6 @@ public class BoomBoomPowSwordItem extends SwordItem {
         double x = target.func_226277_ct_();
         double y = target.func_226278_cu_();
         double z = target.func_226281_cx_();
-        target.func_130014_f_();
 
         attacker.func_195064_c(new EffectInstance(Effects.field_76444_x,2,26));
         target.field_70170_p.func_217398_a(target, x, y, z, 16, true, null);

@@ -26,10 +26,6 @@ public class CactusSwordItem extends SwordItem{
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker){
 
         target.func_70653_a(attacker, 6.0F, attacker.func_226277_ct_() - target.func_226277_ct_(), attacker.func_226281_cx_() - target.func_226281_cx_());
-        target.func_226277_ct_();
-        target.func_226278_cu_();
-        target.func_226281_cx_();
-        target.func_130014_f_();
         target.field_70172_ad = 0; // hurtResistantTime: the blow has just landed and would hold the cactus damage back
         target.func_70097_a(DamageSource.field_76367_g,12);
         return super.func_77644_a(stack,target,attacker);

@@ -23,10 +23,6 @@ public class CakedSwordItem extends SwordItem {
     @Override
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 
-        target.func_226277_ct_();
-        target.func_226278_cu_();
-        target.func_226281_cx_();
-        target.func_130014_f_();
         attacker.func_195064_c(new EffectInstance(Effects.field_76443_y, 200, 0));
         return super.func_77644_a(stack, target, attacker);
     }

@@ -25,11 +25,6 @@ public class CoralSwordItem extends SwordItem {
     @Override
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 
-        target.func_226277_ct_();
-        target.func_226278_cu_();
-        target.func_226281_cx_();
-        target.func_130014_f_();
-
         if (attacker.func_70090_H()) {
             attacker.func_195064_c(new EffectInstance(Effects.field_205136_C, 600, 0));
         }

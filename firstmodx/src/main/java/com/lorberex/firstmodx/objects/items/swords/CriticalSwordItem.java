@@ -20,10 +20,6 @@ public class CriticalSwordItem extends SwordItem{
     @Override
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker){
 
-        target.func_226277_ct_();
-        target.func_226278_cu_();
-        target.func_226281_cx_();
-        target.func_130014_f_();
         int bonusDamage = 12;
         int randomBonus = (int) (Math.random() * 20);
         bonusDamage += randomBonus;

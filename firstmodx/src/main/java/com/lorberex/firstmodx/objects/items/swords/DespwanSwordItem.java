@@ -23,11 +23,6 @@ public class DespwanSwordItem extends SwordItem {
     @Override
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 
-        target.func_226277_ct_();
-        target.func_226278_cu_();
-        target.func_226281_cx_();
-        target.func_130014_f_();
-
         if (Math.random() < 0.20) {
 
             target.func_70106_y();
