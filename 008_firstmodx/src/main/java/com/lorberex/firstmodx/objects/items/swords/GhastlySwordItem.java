@@ -25,16 +25,16 @@ public class GhastlySwordItem extends SwordItem {
 	 public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
 		 ItemStack itemstack = playerIn.func_184586_b(handIn);
 		 Vec3d look = playerIn.func_70040_Z();
-		 FireballEntity Fireball = new FireballEntity(worldIn, playerIn, 1.0D, 1.0D, 1.0D);
-		 Fireball.func_70107_b(playerIn.func_226277_ct_() + look.field_72450_a * 1.5D, 
+		 FireballEntity fireball = new FireballEntity(worldIn, playerIn, 1.0D, 1.0D, 1.0D);
+		 fireball.func_70107_b(playerIn.func_226277_ct_() + look.field_72450_a * 1.5D, 
 				 playerIn.func_226278_cu_() + look.field_72448_b * 1.5D, 
 				 playerIn.func_226281_cx_() + look.field_72449_c * 1.5D);
-		 Fireball.field_70232_b = look.field_72450_a * 6.0D;
-		 Fireball.field_70233_c = look.field_72448_b * 6.0D;
-		 Fireball.field_70230_d = look.field_72449_c * 6.0D;
-		 Fireball.field_92057_e = 2;
-		 worldIn.func_217376_c(Fireball);
-		 Fireball.func_184195_f(true);
+		 fireball.field_70232_b = look.field_72450_a * 6.0D;
+		 fireball.field_70233_c = look.field_72448_b * 6.0D;
+		 fireball.field_70230_d = look.field_72449_c * 6.0D;
+		 fireball.field_92057_e = 2;
+		 worldIn.func_217376_c(fireball);
+		 fireball.func_184195_f(true);
 		 return super.func_77659_a(worldIn,  playerIn, handIn); 
 	 }
 	 
