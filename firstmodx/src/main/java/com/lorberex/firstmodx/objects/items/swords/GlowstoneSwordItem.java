@@ -54,7 +54,6 @@ public class GlowstoneSwordItem extends SwordItem {
 			  world.func_201672_e().func_73046_m().func_195571_aL()
 			  .func_197059_a((new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld)world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 			  .func_197031_a()), "/fill ~-15 ~-15 ~-15 ~15 ~15 ~15 minecraft:air replace firstmodx:light_block");
-		playerIn.func_180425_c();
 		playerIn.func_130014_f_().func_175656_a(playerIn.func_180425_c(), BlockInit.light_block.func_176223_P());
 		return super.func_77659_a(worldIn,  playerIn, handIn); 
 	}
